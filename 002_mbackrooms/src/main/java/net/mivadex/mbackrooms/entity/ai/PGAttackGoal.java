@@ -1,0 +1,40 @@
+package net.mivadex.mbackrooms.entity.ai;
+
+import net.mivadex.mbackrooms.entity.custom.PartyGoerEntity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+
+public class PGAttackGoal extends MeleeAttackGoal {
+    private final PartyGoerEntity entity;
+
+    public PGAttackGoal(PathfinderMob pMob, double pSpeedModifier, boolean pFollowingTargetEvenIfNotSeen) {
+        super(pMob, pSpeedModifier, pFollowingTargetEvenIfNotSeen);
+        // The cast throws ClassCastException unless pMob is a PartyGoerEntity.
+        this.entity = (PartyGoerEntity) pMob;
+    }
+
+    @Override
+    protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
+        // Nothing else is checked here, so m_7327_ runs on each call where the enemy is within
+        // reach.
+        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr)) {
+            this.f_25540_.m_21563_().m_24946_(pEnemy.m_20185_(), pEnemy.m_20188_(), pEnemy.m_20189_());
+            performAttack(pEnemy);
+        }
+    }
+
+    private boolean isEnemyWithinAttackDistance(LivingEntity pEnemy, double pDistToEnemySqr) {
+        // Both sides are squared distances, so they compare directly.
+        return pDistToEnemySqr <= this.m_6639_(pEnemy);
+    }
+
+    protected void performAttack(LivingEntity pEnemy) {
+        this.f_25540_.m_7327_(pEnemy);
+    }
+
+    @Override
+    public void m_8037_() {
+        super.m_8037_();
+    }
+}

@@ -1,0 +1,24 @@
+package net.mivadex.mbackrooms.item.armor.hazmat;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+import org.jetbrains.annotations.Nullable;
+
+public class WhiteHazmat extends DefaultHazmat {
+    public WhiteHazmat(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+        super(material, type, properties);
+    }
+
+    @Override
+    @Nullable
+    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+        // Ignores stack, entity, slot and type, so every white piece resolves the same mbackrooms
+        // white_hazmat texture location.
+        return makeCustomTextureLocation("mbackrooms", "white_hazmat");
+    }
+}

@@ -1,0 +1,95 @@
+package net.mivadex.mbackrooms.item.armor.helmet;
+
+import java.util.List;
+
+import net.mivadex.mbackrooms.item.armor.hazmat.WhiteHazmat;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Helmet variant of WhiteHazmat. Only a value of exactly 10000 triggers the first effect set,
+ * while 11800 and up reapplies the 20-long set on every call.
+ */
+public class WhiteHelmet extends WhiteHazmat {
+
+    public WhiteHelmet(ArmorMaterial material, Item.Properties properties) {
+        super(material, ArmorItem.Type.HELMET, properties); // 创建头盔类型的盔甲物品
+    }
+
+    @Override
+    public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltipComponents, TooltipFlag isAdvanced) {
+        tooltipComponents.add(Component.m_237115_("tooltip.mbackrooms.hazmat_helmet.tooltip"));
+        super.m_7373_(stack, level, tooltipComponents, isAdvanced);
+    }
+
+    @Override
+    public void m_6883_(ItemStack stack, Level world, Entity entity, int itemSlot, boolean isSelected) {
+        super.m_6883_(stack, world, entity, itemSlot, isSelected);
+        ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false)); // 药水效果
+
+        // 当穿戴头盔时，对耐久度进行处理
+        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+            // Below 12000, one point per call goes to m_41622_, gated by m_41763_().
+            if (stack.m_41773_() < 12000) {
+                if (stack.m_41763_()) {
+                    stack.m_41622_(1, (LivingEntity) entity, e -> ((LivingEntity) entity).m_21166_(EquipmentSlot.HEAD));
+                }
+            } else if (stack.m_41773_() >= 12000) {
+                if (entity instanceof Player) {
+                    // Players where m_7500_() or m_5833_() is true skip both the reset and the
+                    // damage.
+                    if (!((Player) entity).m_7500_() && !((Player) entity).m_5833_()) {
+                        ItemStack helmetStack = ((Player) entity).m_6844_(EquipmentSlot.HEAD);
+                        // The reset runs first, so the damage hits once and the effect checks
+                        // below read 0.
+                        if (helmetStack.m_41720_() instanceof WhiteHelmet) {
+                            ((WhiteHelmet) helmetStack.m_41720_()).restoreDurability(helmetStack);
+                        }
+                        ((Player) entity).m_6469_(((Player) entity).m_269291_().m_269264_(), ((Player) entity).m_21223_() + 1);
+                    }
+                } else {
+                    ((LivingEntity) entity).m_6469_(((LivingEntity) entity).m_269291_().m_269264_(), ((LivingEntity) entity).m_21223_() + 1);
+                }
+            }
+        }
+
+        // 根据损伤值添加不同效果
+        if (stack.m_41773_() == 10000) {
+            ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false, false));
+        } else if (stack.m_41773_() >= 11800) {
+            ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 6, false, false, false));
+            ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false, false));
+        }
+    }
+
+    // 定义方法来恢复头盔的耐久度
+    @Override
+    public void restoreDurability(ItemStack stack) {
+        // Sets the value to 0 outright, unlike addDurability, which subtracts.
+        stack.m_41721_(0); // 将损伤值重置为0
+    }
+
+    // 定义方法来增加头盔的耐久度
+    @Override
+    public void addDurability(ItemStack stack, int durability) {
+        // Example: 12000 - 3000 gives 9000. Any result below 0 is clamped to 0.
+        int newDamageValue = stack.m_41773_() - durability; // 增加耐久度
+        if (newDamageValue < 0) {
+            newDamageValue = 0; // 确保损伤值不低于0
+        }
+        stack.m_41721_(newDamageValue); // 更新损伤值
+    }
+}
