@@ -3,7 +3,7 @@ package net.mivadex.mbackrooms.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import net.mivadex.mbackrooms.network.MissionPacket;
+import net.mivadex.mbackrooms.missioner.MissionPacket;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerPlayer;

@@ -1,5 +1,6 @@
 package net.mivadex.mbackrooms.network;
 
+import net.mivadex.mbackrooms.missioner.MissionPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;

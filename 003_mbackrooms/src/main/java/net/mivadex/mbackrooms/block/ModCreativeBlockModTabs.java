@@ -100,6 +100,94 @@ public class ModCreativeBlockModTabs {
                         output.m_246326_(ModBlocks.DOUBLE_PIPE_STRAIGHT.get());
                         output.m_246326_(ModBlocks.DOUBLE_PIPE_CROSS.get());
 
+                        // Blocks added from the other copy of this tab come last.
+                        output.m_246326_(ModBlocks.MOULD.get());
+                        output.m_246326_(ModBlocks.COMPUTER.get());
+                        output.m_246326_(ModBlocks.NOCLIPBLOCK.get());
+                        output.m_246326_(ModBlocks.NOCLIPBLOCK2.get());
+                        output.m_246326_(ModBlocks.ZERO_CEILING_MID.get());
+                        output.m_246326_(ModBlocks.PIPE.get());
+                        output.m_246326_(ModBlocks.PIPE_CORNER.get());
+                        output.m_246326_(ModBlocks.LIL_PIPE.get());
+                        output.m_246326_(ModBlocks.LIL_PIPE_CORNER.get());
+                        output.m_246326_(ModBlocks.DYNAMITE.get());
+                        output.m_246326_(ModBlocks.STEEL_BARS.get());
+                        output.m_246326_(ModBlocks.ELECTRICAL_BOX.get());
+                        output.m_246326_(ModBlocks.THIRTYSEVEN_WALL.get()); //Level 37
+                        output.m_246326_(ModBlocks.THIRTYSEVEN_SLAB.get());
+                        output.m_246326_(ModBlocks.THIRTYSEVEN_STAIRS.get());
+                        output.m_246326_(ModBlocks.THIRTYSEVEN_LAMP.get());
+                        output.m_246326_(ModBlocks.PORTAL_FRAME.get());
+                        output.m_246326_(ModBlocks.PORTAL_FRAME_2.get());
+                        output.m_246326_(ModBlocks.PORTAL.get());
+                        output.m_246326_(ModBlocks.TABLE.get());
+                        output.m_246326_(ModBlocks.TABLE_BORDER.get());
+                        output.m_246326_(ModBlocks.DIT_FADE_1.get()); //Level DIT
+                        output.m_246326_(ModBlocks.DIT_FADE_2.get());
+                        output.m_246326_(ModBlocks.DIT_FADE_3.get());
+                        output.m_246326_(ModBlocks.DIT_FADE_4.get());
+                        output.m_246326_(ModBlocks.GRN_FADE_1.get()); //Level GRN
+                        output.m_246326_(ModBlocks.GRN_FADE_2.get());
+                        output.m_246326_(ModBlocks.GRN_FADE_3.get());
+                        output.m_246326_(ModBlocks.GRN_FADE_4.get());
+                        output.m_246326_(ModBlocks.TUF_FADE_1.get()); //Level TUF
+                        output.m_246326_(ModBlocks.TUF_FADE_2.get());
+                        output.m_246326_(ModBlocks.TUF_FADE_3.get());
+                        output.m_246326_(ModBlocks.TUF_FADE_4.get());
+                        output.m_246326_(ModBlocks.PAUL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_FLOOR.get()); //Level 26
+                        output.m_246326_(ModBlocks.TWENTYSIX_WALL_BOTTOM.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_WALL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_WHITE_WALL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_WHITE_BOTTOM_WALL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_LAMP.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_CEILING.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_PURPLE_WOOL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_GREEN_WOOL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_YELLOW_WOOL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_RED_WOOL.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_RED_BRICK.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_YELLOW_BRICK.get());
+                        output.m_246326_(ModBlocks.TWENTYSIX_FLOOR_B.get());
+                        output.m_246326_(ModBlocks.TS1.get());
+                        output.m_246326_(ModBlocks.TS2.get());
+                        output.m_246326_(ModBlocks.TS3.get());
+                        output.m_246326_(ModBlocks.TS4.get());
+                        output.m_246326_(ModBlocks.TS5.get());
+                        output.m_246326_(ModBlocks.TS6.get());
+                        output.m_246326_(ModBlocks.TS7.get());
+                        output.m_246326_(ModBlocks.TS8.get());
+                        output.m_246326_(ModBlocks.TS9.get());
+                        output.m_246326_(ModBlocks.TS10.get());
+                        output.m_246326_(ModBlocks.TS11.get());
+                        output.m_246326_(ModBlocks.TS12.get());
+                        output.m_246326_(ModBlocks.TS13.get());
+                        output.m_246326_(ModBlocks.TS14.get());
+                        output.m_246326_(ModBlocks.TS15.get());
+                        output.m_246326_(ModBlocks.TS16.get());
+                        output.m_246326_(ModBlocks.DEAD_BODY.get());
+                        output.m_246326_(ModBlocks.ID_READER.get());
+                        output.m_246326_(ModBlocks.CARD_SCANNER.get());
+                        output.m_246326_(ModBlocks.FUSE_BOX.get());
+                        output.m_246326_(ModBlocks.FOUR_FLOOR.get()); // Level 4
+                        output.m_246326_(ModBlocks.FOUR_BOTTOM_WALL.get());
+                        output.m_246326_(ModBlocks.FOUR_WALL.get());
+                        output.m_246326_(ModBlocks.FOUR_LAMP.get());
+                        output.m_246326_(ModBlocks.FOUR_CEILING.get());
+                        output.m_246326_(ModBlocks.FOUR_WORK_POST.get());
+                        output.m_246326_(ModBlocks.TWO_TV.get());
+                        output.m_246326_(ModBlocks.SEVEN_TV.get());
+                        output.m_246326_(ModBlocks.NINE_TV.get());
+                        output.m_246326_(ModBlocks.SIX_TV.get());
+                        output.m_246326_(ModBlocks.NUMERIC_KEYPAD.get());
+                        output.m_246326_(ModBlocks.GENERATOR.get());
+                        output.m_246326_(ModBlocks.FUEL_TANK.get());
+                        output.m_246326_(ModBlocks.WATER_DISTRIBUTOR.get());
+                        output.m_246326_(ModBlocks.COFFEE_DISTRIBUTOR.get());
+                        output.m_246326_(ModBlocks.SODA_DISTRIBUTOR.get());
+                        output.m_246326_(ModBlocks.OFFICE_TABLE.get());
+                        output.m_246326_(ModBlocks.WHITE_DOOR.get());
+
                     })
                     .m_257652_());
 

@@ -14,6 +14,9 @@ public class BackroomsTimeHandler {
 
     @SubscribeEvent
     public static void onWorldTick(TickEvent.LevelTickEvent event) {
+        // The event fires at START and END of each level tick; count once.
+        if (event.phase != TickEvent.Phase.END) return;
+
         Level level = event.level;
 
         // Check for events on Server Side

@@ -2,6 +2,7 @@ package net.mivadex.mbackrooms.datagen;
 
 import java.util.function.Consumer;
 
+import net.mivadex.mbackrooms.block.ModBlocks;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.recipes.FinishedRecipe;
@@ -10,11 +11,12 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
 
 /**
  * Builds this mod's recipes from code. It covers the four plain hazmat pieces, their eight colour
- * variants each, and the detector upgrade chain.
+ * variants each, the detector upgrade chain, and the dynamite.
  */
 public class ModRecipeProvider extends RecipeProvider implements IConditionBuilder {
 
@@ -302,6 +304,16 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126209_(ModItems.HAZMAT_BOOTS.get())
                 .m_126209_(Items.f_42498_)
                 .m_126132_(m_176602_(ModItems.HAZMAT_BOOTS.get()), m_125977_(ModItems.HAZMAT_BOOTS.get()))
+                .m_176498_(pWriter);
+
+        // Shapeless: the four ingredients, one of each, may sit anywhere in the grid; registry
+        // objects are cast to ItemLike for the builder.
+        ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, (ItemLike) ModBlocks.DYNAMITE.get())
+                .m_126209_((ItemLike) ModItems.DYNAMITE_FUSE.get())
+                .m_126209_((ItemLike) ModItems.CARDBOARD_PIPE.get())
+                .m_126209_((ItemLike) ModItems.NITROGLYCERIN.get())
+                .m_126209_((ItemLike) ModItems.DIATOMACEOUS_EARTH.get())
+                .m_126132_(m_176602_((ItemLike) ModItems.NITROGLYCERIN.get()), m_125977_((ItemLike) ModItems.NITROGLYCERIN.get()))
                 .m_176498_(pWriter);
     }
 }

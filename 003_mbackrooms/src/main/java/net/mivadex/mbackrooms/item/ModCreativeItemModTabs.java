@@ -51,6 +51,24 @@ public class ModCreativeItemModTabs {
                             pOutput.m_246326_(ModItems.BLUE_CHALK.get());
                             pOutput.m_246326_(ModItems.YELLOW_CHALK.get());
                             pOutput.m_246326_(ModItems.PURPLE_CHALK.get());
+                            pOutput.m_246326_(ModItems.MARK_ID.get());
+                            pOutput.m_246326_(ModItems.NITROGLYCERIN.get());
+                            pOutput.m_246326_(ModItems.DIATOMACEOUS_EARTH.get());
+                            pOutput.m_246326_(ModItems.DYNAMITE_FUSE.get());
+                            pOutput.m_246326_(ModItems.CARDBOARD_PIPE.get());
+                            pOutput.m_246326_(ModItems.FLOPPY_DISK.get());
+                            pOutput.m_246326_(ModItems.PITFALL_MAP.get());
+                            pOutput.m_246326_(ModItems.BLUE_CARD.get());
+                            pOutput.m_246326_(ModItems.RED_CARD.get());
+                            pOutput.m_246326_(ModItems.GREEN_CARD.get());
+                            pOutput.m_246326_(ModItems.YELLOW_CARD.get());
+                            pOutput.m_246326_(ModItems.PURPLE_CARD.get());
+                            pOutput.m_246326_(ModItems.WHITE_CARD.get());
+                            pOutput.m_246326_(ModItems.ORANGE_CARD.get());
+                            pOutput.m_246326_(ModItems.BLACK_CARD.get());
+                            pOutput.m_246326_(ModItems.FUSE.get());
+                            pOutput.m_246326_(ModItems.JERRYCAN.get());
+                            pOutput.m_246326_(ModItems.MBM_RECEIVER.get());
                         }).m_257652_());
 
     /**

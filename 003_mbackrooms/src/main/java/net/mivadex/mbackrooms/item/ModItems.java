@@ -1,21 +1,40 @@
 package net.mivadex.mbackrooms.item;
 
 import net.mivadex.mbackrooms.entity.ModEntities;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.BlackHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.BlueHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.CyanHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.GreenHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.OrangeHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.PurpleHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.RedHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.WhiteHazmat;
-import net.mivadex.mbackrooms.item.armor.client.hazmat.YellowHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.BlackHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.BlueHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.CyanHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.DefaultHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.GreenHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.OrangeHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.PurpleHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.RedHazmat;
+import net.mivadex.mbackrooms.item.armor.hazmat.WhiteHazmat;
+import net.mivadex.mbackrooms.item.armor.helmet.BlackHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.BlueHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.CyanHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.GreenHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.HazmatHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.OrangeHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.PurpleHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.RedHelmet;
+import net.mivadex.mbackrooms.item.armor.helmet.WhiteHelmet;
+import net.mivadex.mbackrooms.item.color.Color;
+import net.mivadex.mbackrooms.item.color.Transparent;
 import net.mivadex.mbackrooms.item.custom.BatteryItem;
 import net.mivadex.mbackrooms.item.custom.CalendarItem;
+import net.mivadex.mbackrooms.item.custom.CardboardPipe;
 import net.mivadex.mbackrooms.item.custom.Detector;
+import net.mivadex.mbackrooms.item.custom.DiatomaceousEarth;
+import net.mivadex.mbackrooms.item.custom.DynamiteFuse;
+import net.mivadex.mbackrooms.item.custom.Fuse;
 import net.mivadex.mbackrooms.item.custom.HardDriveItem;
 import net.mivadex.mbackrooms.item.custom.HighCapacityHardDriveItem;
+import net.mivadex.mbackrooms.item.custom.JerryCan;
 import net.mivadex.mbackrooms.item.custom.LabDetectorItem;
+import net.mivadex.mbackrooms.item.custom.MBMReceiverItem;
+import net.mivadex.mbackrooms.item.custom.MarkId;
+import net.mivadex.mbackrooms.item.custom.Nitroglycerin;
 import net.mivadex.mbackrooms.item.custom.PortalDetectorItem;
 import net.mivadex.mbackrooms.item.custom.chalks.ChalkItem;
 import net.mivadex.mbackrooms.item.food.ModFoods;
@@ -71,6 +90,15 @@ public class ModItems {
     public static final RegistryObject<Item> SS_SPAWN_EGG = ITEMS.register("ss_spawn_egg",
             () -> new ForgeSpawnEggItem(ModEntities.SKIN_STEALER, 0x120F0D, 0x877872, new Item.Properties()));
 
+    public static final RegistryObject<Item> PARTYGOER_SPAWN_EGG = ITEMS.register("partygoer_spawn_egg",
+            () -> new ForgeSpawnEggItem(ModEntities.PARTYGOER, 0xAFA900, 0xBD3212, new Item.Properties()));
+
+    public static final RegistryObject<Item> BALLOONS_SPAWN_EGG = ITEMS.register("balloons_spawn_egg",
+            () -> new ForgeSpawnEggItem(ModEntities.BALLOONS, 0xFAFAFA, 0x9B2D2B, new Item.Properties()));
+
+    public static final RegistryObject<Item> LOCKER_SPAWN_EGG = ITEMS.register("locker_spawn_egg",
+            () -> new ForgeSpawnEggItem(ModEntities.LOCKER, 0x545F4B, 0x7A7A7A, new Item.Properties()));
+
 
 
     // Almond Water
@@ -101,220 +129,125 @@ public class ModItems {
                     .m_41487_(16)
             ));
 
-    // === YELLOW HAZMAT ===
+    public static final RegistryObject<Item> MARK_ID = ITEMS.register("mark_id",
+            () -> new MarkId(new Item.Properties().m_41487_(1)));
 
-    public static final RegistryObject<YellowHazmat> HAZMAT_HELMET =
-            ITEMS.register("hazmat_helmet",
-                    () -> new YellowHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
+    public static final RegistryObject<Item> NITROGLYCERIN = ITEMS.register("nitroglycerin",
+            () -> new Nitroglycerin(new Item.Properties().m_41487_(1)));
 
-    /**
-     * All four yellow pieces use the same class and the shared HAZMAT material, so they differ
-     * only in slot. This set's ids have no colour prefix ("hazmat_chestplate"), while every other
-     * colour set prefixes its ids.
-     */
-    public static final RegistryObject<YellowHazmat> HAZMAT_CHESTPLATE =
-            ITEMS.register("hazmat_chestplate",
-                    () -> new YellowHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> CARDBOARD_PIPE = ITEMS.register("cardboard_pipe",
+            () -> new CardboardPipe(new Item.Properties().m_41487_(1)));
 
-    public static final RegistryObject<YellowHazmat> HAZMAT_LEGGINGS =
-            ITEMS.register("hazmat_leggings",
-                    () -> new YellowHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> DIATOMACEOUS_EARTH = ITEMS.register("diatomaceous_earth",
+            () -> new DiatomaceousEarth(new Item.Properties().m_41487_(1)));
 
-    public static final RegistryObject<YellowHazmat> HAZMAT_BOOTS =
-            ITEMS.register("hazmat_boots",
-                    () -> new YellowHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-    // === ORANGE HAZMAT SET ===
-
-    public static final RegistryObject<OrangeHazmat> ORANGE_HAZMAT_HELMET =
-            ITEMS.register("orange_hazmat_helmet",
-                    () -> new OrangeHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
+    public static final RegistryObject<Item> DYNAMITE_FUSE = ITEMS.register("dynamite_fuse",
+            () -> new DynamiteFuse(new Item.Properties().m_41487_(1)));
 
     /**
-     * Each colour set below repeats the yellow pattern with its own armour class and the same
-     * HAZMAT material, so armour values are identical across colours. Only the class, and so
-     * whatever it renders, tells the sets apart.
+     * The id string "transparant" is spelled differently from the class Transparent. Files that
+     * refer to this item must match the id as written. The item is built with the fixed
+     * Color.DARK_GRAY.
      */
-    public static final RegistryObject<OrangeHazmat> ORANGE_HAZMAT_CHESTPLATE =
-            ITEMS.register("orange_hazmat_chestplate",
-                    () -> new OrangeHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> TRANSPARANT = ITEMS.register("transparant",
+            () -> new Transparent(new Item.Properties().m_41487_(1), Color.DARK_GRAY));
+    
+    // MBM Receiver
+    public static final RegistryObject<Item> MBM_RECEIVER = ITEMS.register("mbm_receiver",
+            () -> new MBMReceiverItem(new Item.Properties().m_41487_(1)));
 
-    public static final RegistryObject<OrangeHazmat> ORANGE_HAZMAT_LEGGINGS =
-            ITEMS.register("orange_hazmat_leggings",
-                    () -> new OrangeHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    // Hazmat Suit
+    public static final RegistryObject<Item> HAZMAT_HELMET = ITEMS.register("hazmat_helmet",
+            () -> new HazmatHelmet(ModArmorMaterials.HAZMAT, new Item.Properties()));
+    /**
+     * Each hazmat color is a set of four pieces that share one ModArmorMaterials entry. The helmet
+     * uses its own class, built without an ArmorItem.Type. Chestplate, leggings and boots share
+     * one class and differ only by Type. A piece given another color's material would no longer
+     * match the rest of its set.
+     */
+    public static final RegistryObject<Item> HAZMAT_CHESTPLATE = ITEMS.register("hazmat_chestplate",
+            () -> new DefaultHazmat(ModArmorMaterials.HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> HAZMAT_LEGGINGS = ITEMS.register("hazmat_leggings",
+            () -> new DefaultHazmat(ModArmorMaterials.HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> HAZMAT_BOOTS = ITEMS.register("hazmat_boots",
+            () -> new DefaultHazmat(ModArmorMaterials.HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    public static final RegistryObject<OrangeHazmat> ORANGE_HAZMAT_BOOTS =
-            ITEMS.register("orange_hazmat_boots",
-                    () -> new OrangeHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
+    /**
+     * The colored sets repeat the default set's layout: a per-color helmet class, then one
+     * per-color class for the other three slots. A new color needs its own material, helmet class
+     * and body class.
+     */
+    public static final RegistryObject<Item> ORANGE_HAZMAT_HELMET = ITEMS.register("orange_hazmat_helmet",
+            () -> new OrangeHelmet(ModArmorMaterials.ORANGE_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> ORANGE_HAZMAT_CHESTPLATE = ITEMS.register("orange_hazmat_chestplate",
+            () -> new OrangeHazmat(ModArmorMaterials.ORANGE_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> ORANGE_HAZMAT_LEGGINGS = ITEMS.register("orange_hazmat_leggings",
+            () -> new OrangeHazmat(ModArmorMaterials.ORANGE_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> ORANGE_HAZMAT_BOOTS = ITEMS.register("orange_hazmat_boots",
+            () -> new OrangeHazmat(ModArmorMaterials.ORANGE_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
+    public static final RegistryObject<Item> RED_HAZMAT_HELMET = ITEMS.register("red_hazmat_helmet",
+            () -> new RedHelmet(ModArmorMaterials.RED_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> RED_HAZMAT_CHESTPLATE = ITEMS.register("red_hazmat_chestplate",
+            () -> new RedHazmat(ModArmorMaterials.RED_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> RED_HAZMAT_LEGGINGS = ITEMS.register("red_hazmat_leggings",
+            () -> new RedHazmat(ModArmorMaterials.RED_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> RED_HAZMAT_BOOTS = ITEMS.register("red_hazmat_boots",
+            () -> new RedHazmat(ModArmorMaterials.RED_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    // === RED HAZMAT SET ===
+    public static final RegistryObject<Item> BLUE_HAZMAT_HELMET = ITEMS.register("blue_hazmat_helmet",
+            () -> new BlueHelmet(ModArmorMaterials.BLUE_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> BLUE_HAZMAT_CHESTPLATE = ITEMS.register("blue_hazmat_chestplate",
+            () -> new BlueHazmat(ModArmorMaterials.BLUE_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> BLUE_HAZMAT_LEGGINGS = ITEMS.register("blue_hazmat_leggings",
+            () -> new BlueHazmat(ModArmorMaterials.BLUE_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> BLUE_HAZMAT_BOOTS = ITEMS.register("blue_hazmat_boots",
+            () -> new BlueHazmat(ModArmorMaterials.BLUE_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    public static final RegistryObject<RedHazmat> RED_HAZMAT_HELMET =
-            ITEMS.register("red_hazmat_helmet",
-                    () -> new RedHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
+    public static final RegistryObject<Item> CYAN_HAZMAT_HELMET = ITEMS.register("cyan_hazmat_helmet",
+            () -> new CyanHelmet(ModArmorMaterials.CYAN_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> CYAN_HAZMAT_CHESTPLATE = ITEMS.register("cyan_hazmat_chestplate",
+            () -> new CyanHazmat(ModArmorMaterials.CYAN_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> CYAN_HAZMAT_LEGGINGS = ITEMS.register("cyan_hazmat_leggings",
+            () -> new CyanHazmat(ModArmorMaterials.CYAN_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> CYAN_HAZMAT_BOOTS = ITEMS.register("cyan_hazmat_boots",
+            () -> new CyanHazmat(ModArmorMaterials.CYAN_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    public static final RegistryObject<RedHazmat> RED_HAZMAT_CHESTPLATE =
-            ITEMS.register("red_hazmat_chestplate",
-                    () -> new RedHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> PURPLE_HAZMAT_HELMET = ITEMS.register("purple_hazmat_helmet",
+            () -> new PurpleHelmet(ModArmorMaterials.PURPLE_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> PURPLE_HAZMAT_CHESTPLATE = ITEMS.register("purple_hazmat_chestplate",
+            () -> new PurpleHazmat(ModArmorMaterials.PURPLE_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> PURPLE_HAZMAT_LEGGINGS = ITEMS.register("purple_hazmat_leggings",
+            () -> new PurpleHazmat(ModArmorMaterials.PURPLE_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> PURPLE_HAZMAT_BOOTS = ITEMS.register("purple_hazmat_boots",
+            () -> new PurpleHazmat(ModArmorMaterials.PURPLE_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    public static final RegistryObject<RedHazmat> RED_HAZMAT_LEGGINGS =
-            ITEMS.register("red_hazmat_leggings",
-                    () -> new RedHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> GREEN_HAZMAT_HELMET = ITEMS.register("green_hazmat_helmet",
+            () -> new GreenHelmet(ModArmorMaterials.GREEN_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> GREEN_HAZMAT_CHESTPLATE = ITEMS.register("green_hazmat_chestplate",
+            () -> new GreenHazmat(ModArmorMaterials.GREEN_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> GREEN_HAZMAT_LEGGINGS = ITEMS.register("green_hazmat_leggings",
+            () -> new GreenHazmat(ModArmorMaterials.GREEN_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> GREEN_HAZMAT_BOOTS = ITEMS.register("green_hazmat_boots",
+            () -> new GreenHazmat(ModArmorMaterials.GREEN_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-    public static final RegistryObject<RedHazmat> RED_HAZMAT_BOOTS =
-            ITEMS.register("red_hazmat_boots",
-                    () -> new RedHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
+    public static final RegistryObject<Item> BLACK_HAZMAT_HELMET = ITEMS.register("black_hazmat_helmet",
+            () -> new BlackHelmet(ModArmorMaterials.BLACK_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> BLACK_HAZMAT_CHESTPLATE = ITEMS.register("black_hazmat_chestplate",
+            () -> new BlackHazmat(ModArmorMaterials.BLACK_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> BLACK_HAZMAT_LEGGINGS = ITEMS.register("black_hazmat_leggings",
+            () -> new BlackHazmat(ModArmorMaterials.BLACK_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> BLACK_HAZMAT_BOOTS = ITEMS.register("black_hazmat_boots",
+            () -> new BlackHazmat(ModArmorMaterials.BLACK_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
-
-    // === GREEN HAZMAT SET ===
-
-    public static final RegistryObject<GreenHazmat> GREEN_HAZMAT_HELMET =
-            ITEMS.register("green_hazmat_helmet",
-                    () -> new GreenHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<GreenHazmat> GREEN_HAZMAT_CHESTPLATE =
-            ITEMS.register("green_hazmat_chestplate",
-                    () -> new GreenHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<GreenHazmat> GREEN_HAZMAT_LEGGINGS =
-            ITEMS.register("green_hazmat_leggings",
-                    () -> new GreenHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<GreenHazmat> GREEN_HAZMAT_BOOTS =
-            ITEMS.register("green_hazmat_boots",
-                    () -> new GreenHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-
-    // === BLUE HAZMAT SET ===
-
-    public static final RegistryObject<BlueHazmat> BLUE_HAZMAT_HELMET =
-            ITEMS.register("blue_hazmat_helmet",
-                    () -> new BlueHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<BlueHazmat> BLUE_HAZMAT_CHESTPLATE =
-            ITEMS.register("blue_hazmat_chestplate",
-                    () -> new BlueHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<BlueHazmat> BLUE_HAZMAT_LEGGINGS =
-            ITEMS.register("blue_hazmat_leggings",
-                    () -> new BlueHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<BlueHazmat> BLUE_HAZMAT_BOOTS =
-            ITEMS.register("blue_hazmat_boots",
-                    () -> new BlueHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-
-    // === CYAN HAZMAT SET ===
-
-    public static final RegistryObject<CyanHazmat> CYAN_HAZMAT_HELMET =
-            ITEMS.register("cyan_hazmat_helmet",
-                    () -> new CyanHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<CyanHazmat> CYAN_HAZMAT_CHESTPLATE =
-            ITEMS.register("cyan_hazmat_chestplate",
-                    () -> new CyanHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<CyanHazmat> CYAN_HAZMAT_LEGGINGS =
-            ITEMS.register("cyan_hazmat_leggings",
-                    () -> new CyanHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<CyanHazmat> CYAN_HAZMAT_BOOTS =
-            ITEMS.register("cyan_hazmat_boots",
-                    () -> new CyanHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-
-    // === PURPLE HAZMAT SET ===
-
-    public static final RegistryObject<PurpleHazmat> PURPLE_HAZMAT_HELMET =
-            ITEMS.register("purple_hazmat_helmet",
-                    () -> new PurpleHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<PurpleHazmat> PURPLE_HAZMAT_CHESTPLATE =
-            ITEMS.register("purple_hazmat_chestplate",
-                    () -> new PurpleHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<PurpleHazmat> PURPLE_HAZMAT_LEGGINGS =
-            ITEMS.register("purple_hazmat_leggings",
-                    () -> new PurpleHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<PurpleHazmat> PURPLE_HAZMAT_BOOTS =
-            ITEMS.register("purple_hazmat_boots",
-                    () -> new PurpleHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-
-    // === WHITE HAZMAT SET ===
-
-    public static final RegistryObject<WhiteHazmat> WHITE_HAZMAT_HELMET =
-            ITEMS.register("white_hazmat_helmet",
-                    () -> new WhiteHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<WhiteHazmat> WHITE_HAZMAT_CHESTPLATE =
-            ITEMS.register("white_hazmat_chestplate",
-                    () -> new WhiteHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<WhiteHazmat> WHITE_HAZMAT_LEGGINGS =
-            ITEMS.register("white_hazmat_leggings",
-                    () -> new WhiteHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<WhiteHazmat> WHITE_HAZMAT_BOOTS =
-            ITEMS.register("white_hazmat_boots",
-                    () -> new WhiteHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
-
-
-    // === BLACK HAZMAT SET ===
-
-    public static final RegistryObject<BlackHazmat> BLACK_HAZMAT_HELMET =
-            ITEMS.register("black_hazmat_helmet",
-                    () -> new BlackHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.HELMET, new Item.Properties()));
-
-    public static final RegistryObject<BlackHazmat> BLACK_HAZMAT_CHESTPLATE =
-            ITEMS.register("black_hazmat_chestplate",
-                    () -> new BlackHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.CHESTPLATE, new Item.Properties()));
-
-    public static final RegistryObject<BlackHazmat> BLACK_HAZMAT_LEGGINGS =
-            ITEMS.register("black_hazmat_leggings",
-                    () -> new BlackHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.LEGGINGS, new Item.Properties()));
-
-    public static final RegistryObject<BlackHazmat> BLACK_HAZMAT_BOOTS =
-            ITEMS.register("black_hazmat_boots",
-                    () -> new BlackHazmat(ModArmorMaterials.HAZMAT,
-                            ArmorItem.Type.BOOTS, new Item.Properties()));
+    public static final RegistryObject<Item> WHITE_HAZMAT_HELMET = ITEMS.register("white_hazmat_helmet",
+            () -> new WhiteHelmet(ModArmorMaterials.WHITE_HAZMAT, new Item.Properties()));
+    public static final RegistryObject<Item> WHITE_HAZMAT_CHESTPLATE = ITEMS.register("white_hazmat_chestplate",
+            () -> new WhiteHazmat(ModArmorMaterials.WHITE_HAZMAT, ArmorItem.Type.CHESTPLATE, new Item.Properties()));
+    public static final RegistryObject<Item> WHITE_HAZMAT_LEGGINGS = ITEMS.register("white_hazmat_leggings",
+            () -> new WhiteHazmat(ModArmorMaterials.WHITE_HAZMAT, ArmorItem.Type.LEGGINGS, new Item.Properties()));
+    public static final RegistryObject<Item> WHITE_HAZMAT_BOOTS = ITEMS.register("white_hazmat_boots",
+            () -> new WhiteHazmat(ModArmorMaterials.WHITE_HAZMAT, ArmorItem.Type.BOOTS, new Item.Properties()));
 
     /**
      * RecordItem reads the first value as the comparator signal a jukebox gives out, which must
@@ -368,6 +301,46 @@ public class ModItems {
      * calendar is the only item in this class given a rarity beyond the default.
      */
     public static final RegistryObject<Item> CALENDAR = ITEMS.register("calendar", () -> new CalendarItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+
+    public static final RegistryObject<Item> FUSE = ITEMS.register("fuse",
+            () -> new Fuse(new Item.Properties().m_41487_(1)));
+
+    /**
+     * This is the only item here given m_41487_(8) rather than 1.
+     */
+    public static final RegistryObject<Item> FLOPPY_DISK = ITEMS.register("floppy_disk",
+            () -> new Item(new Item.Properties().m_41487_(8)));
+
+    /**
+     * The cards are plain Item instances with no subclass, so nothing in this file gives them
+     * behaviour. The eight ids differ only by color prefix.
+     */
+    public static final RegistryObject<Item> BLUE_CARD = ITEMS.register("blue_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> RED_CARD = ITEMS.register("red_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> GREEN_CARD = ITEMS.register("green_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> YELLOW_CARD = ITEMS.register("yellow_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> PURPLE_CARD = ITEMS.register("purple_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> WHITE_CARD = ITEMS.register("white_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> ORANGE_CARD = ITEMS.register("orange_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+    public static final RegistryObject<Item> BLACK_CARD = ITEMS.register("black_card",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+
+    /**
+     * A plain Item like the cards, built with m_41487_(1) and no custom class.
+     */
+    public static final RegistryObject<Item> PITFALL_MAP = ITEMS.register("pitfall_map",
+            () -> new Item(new Item.Properties().m_41487_(1)));
+
+    // Jerry Can
+    public static final RegistryObject<Item> JERRYCAN = ITEMS.register("jerrycan",
+            () -> new JerryCan(new Item.Properties().m_41487_(1).m_41499_(5)));
 
     /**
      * Must be called once with the mod event bus during mod construction, before registry events

@@ -1,5 +1,6 @@
 package net.mivadex.mbackrooms.potion;
 
+import net.mivadex.mbackrooms.effect.custom.CameraShakeMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;

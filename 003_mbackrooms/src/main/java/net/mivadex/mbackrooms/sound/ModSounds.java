@@ -106,6 +106,28 @@ public class ModSounds {
     public static final RegistryObject<SoundEvent> AMBIENT_ZERO_4 = registerSoundEvents("ambient_zero_4");
     public static final RegistryObject<SoundEvent> AMBIENT_ZERO_5 = registerSoundEvents("ambient_zero_5");
 
+    public static final RegistryObject<SoundEvent> ELECTRICAL_BOX = registerSoundEvents("electrical_box");
+    public static final RegistryObject<SoundEvent> COMPUTER = registerSoundEvents("computer");
+    public static final RegistryObject<SoundEvent> ITEM_OBTAINED = registerSoundEvents("item_obtained");
+    public static final RegistryObject<SoundEvent> MBM_RECEIVER = registerSoundEvents("mbm_receiver");
+    public static final RegistryObject<SoundEvent> HIT1 = registerSoundEvents("hit1");
+    public static final RegistryObject<SoundEvent> HIT2 = registerSoundEvents("hit2");
+    public static final RegistryObject<SoundEvent> HIT3 = registerSoundEvents("hit3");
+    public static final RegistryObject<SoundEvent> LVLONEAMBIANCE = registerSoundEvents("lvloneambiance");
+    public static final RegistryObject<SoundEvent> DAISY_BELL = registerSoundEvents("daisy_bell");
+    public static final RegistryObject<SoundEvent> POP = registerSoundEvents("pop");
+    public static final RegistryObject<SoundEvent> VHS = registerSoundEvents("vhs");
+    public static final RegistryObject<SoundEvent> PORTAL_OPENING = registerSoundEvents("portal_opening");
+    public static final RegistryObject<SoundEvent> GARAGE_DOOR_OPENING = registerSoundEvents("garage_door_opening");
+    /**
+     * The field name and the id differ: the id has no underscore. Renaming the field is harmless,
+     * but editing the string changes the id that sound resources and other code look up.
+     */
+    public static final RegistryObject<SoundEvent> NEW_MILESTONE = registerSoundEvents("newmilestone");
+    public static final RegistryObject<SoundEvent> ADDING_FUSE = registerSoundEvents("adding_fuse");
+    public static final RegistryObject<SoundEvent> GENERATOR_FILLING = registerSoundEvents("generator_filling");
+    public static final RegistryObject<SoundEvent> GENERATOR_BOOTING = registerSoundEvents("generator_booting");
+
     /**
      * Each string becomes the id mbackrooms:<name>, which must have a matching entry in the mod's
      * sounds.json. Renaming a string changes the id and breaks that lookup. Names must stay

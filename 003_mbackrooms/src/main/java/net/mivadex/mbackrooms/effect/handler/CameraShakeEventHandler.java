@@ -25,7 +25,8 @@ public class CameraShakeEventHandler {
 
     @SubscribeEvent
     public static void onClientTick(TickEvent.ClientTickEvent event) {
-        if (shakeDuration > 0) {
+        // The event fires at START and END of each client tick; shake once per tick.
+        if (shakeDuration > 0 && event.phase == TickEvent.Phase.END) {
             Minecraft mc = Minecraft.m_91087_();
             if (mc.f_91074_ != null) {
                 float maxYawShake = 1.3f;

@@ -2,7 +2,7 @@ package net.mivadex.mbackrooms.entity.ai;
 
 import java.util.EnumSet;
 
-import net.mivadex.mbackrooms.entity.custom.GuardianBEDEntity;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 import net.minecraft.world.phys.Vec3;
 
@@ -10,10 +10,10 @@ import net.minecraft.world.phys.Vec3;
  * Walks toward the last sound recorded for the mob's level.
  */
 public class InvestigateSoundGoal extends Goal {
-    private final GuardianBEDEntity mob;
+    private final PathfinderMob mob;
     private Vec3 soundLocation;
 
-    public InvestigateSoundGoal(GuardianBEDEntity mob) {
+    public InvestigateSoundGoal(PathfinderMob mob) {
         this.mob = mob;
         // Claims only MOVE, so look and target goals can run alongside it.
         m_7021_(EnumSet.of(Goal.Flag.MOVE));

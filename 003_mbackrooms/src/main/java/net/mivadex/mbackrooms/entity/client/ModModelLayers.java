@@ -29,4 +29,43 @@ public class ModModelLayers {
 
 	public static final ModelLayerLocation SKIN_STEALER_LAYER = new ModelLayerLocation(
 			new ResourceLocation("mbackrooms", "skin_stealer_layer"), "main");
+
+	public static final ModelLayerLocation BROCKEN_BRIDGE_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "brocken_bridge_layer"), "main");
+
+	public static final ModelLayerLocation MH_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "mh"), "main");
+
+	public static final ModelLayerLocation END_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "end"), "main");
+
+	public static final ModelLayerLocation PARTYGOER_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "partygoer"), "main");
+
+	public static final ModelLayerLocation BALLONS_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "balloons"), "main");
+
+	public static final ModelLayerLocation PILLAR_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "pillar"), "main");
+
+	public static final ModelLayerLocation LOCKER_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "locker"), "main");
+
+	public static final ModelLayerLocation HACONE_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "hacone"), "main");
+
+	public static final ModelLayerLocation MIVADEX_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "mivadex"), "main");
+
+	public static final ModelLayerLocation SCIENTIST_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "scientist"), "main");
+
+	public static final ModelLayerLocation ELEVATOR_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "elevator"), "main");
+
+	public static final ModelLayerLocation AGGRESSIVE_PARTYGOER_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "agressive_partygoer"), "main");
+
+	public static final ModelLayerLocation MERRYGOROUND_LAYER = new ModelLayerLocation(
+			new ResourceLocation("mbackrooms", "merrygoround"), "main");
 }

@@ -1,0 +1,65 @@
+// Placeholder: the geometry and texture layout of this model are missing from the project. Its parts
+// hold no boxes, so it draws nothing; they are named after the bones ModAnimationsDefinitions.HACONE moves.
+package net.mivadex.mbackrooms.entity.client;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mivadex.mbackrooms.entity.animations.ModAnimationsDefinitions;
+import net.mivadex.mbackrooms.entity.custom.HaconeEntity;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class HaconeModel<T extends Entity> extends HierarchicalModel<T> {
+    private final ModelPart root;
+    private final ModelPart bone;
+    private final ModelPart body;
+    private final ModelPart head;
+    private final ModelPart rightArm;
+    private final ModelPart leftArm;
+
+    public HaconeModel(ModelPart root) {
+        this.root = root;
+        this.bone = root.m_171324_("bone");
+        this.body = bone.m_171324_("body");
+        this.head = bone.m_171324_("head");
+        this.rightArm = bone.m_171324_("rightArm");
+        this.leftArm = bone.m_171324_("leftArm");
+    }
+
+    public static LayerDefinition createBodyLayer() {
+        MeshDefinition meshdefinition = new MeshDefinition();
+        PartDefinition partdefinition = meshdefinition.m_171576_();
+
+        PartDefinition bone = partdefinition.m_171599_("bone", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+        PartDefinition body = bone.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        PartDefinition head = bone.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        PartDefinition rightArm = bone.m_171599_("rightArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+        PartDefinition leftArm = bone.m_171599_("leftArm", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+
+        return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+        this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+
+        this.m_233385_(((HaconeEntity) entity).idleAnimationState, ModAnimationsDefinitions.HACONE, ageInTicks, 1f);
+    }
+
+    @Override
+    public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+        root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+    }
+
+    @Override
+    public ModelPart m_142109_() {
+        return root;
+    }
+}

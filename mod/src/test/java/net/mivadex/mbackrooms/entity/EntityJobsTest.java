@@ -1,0 +1,294 @@
+package net.mivadex.mbackrooms.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mivadex.mbackrooms.effect.ModEffects;
+import net.mivadex.mbackrooms.entity.ai.SoundListener;
+import net.mivadex.mbackrooms.entity.custom.AggressivePartygoerEntity;
+import net.mivadex.mbackrooms.entity.custom.BEDEntity;
+import net.mivadex.mbackrooms.entity.custom.BalloonsEntity;
+import net.mivadex.mbackrooms.entity.custom.DeathRatEntity;
+import net.mivadex.mbackrooms.entity.custom.ElevatorEntity;
+import net.mivadex.mbackrooms.entity.custom.GuardianBEDEntity;
+import net.mivadex.mbackrooms.entity.custom.HaconeEntity;
+import net.mivadex.mbackrooms.entity.custom.HowlerEntity;
+import net.mivadex.mbackrooms.entity.custom.LockerEntity;
+import net.mivadex.mbackrooms.entity.custom.MHEntity;
+import net.mivadex.mbackrooms.entity.custom.MerryGoRoundEntity;
+import net.mivadex.mbackrooms.entity.custom.MivadexEntity;
+import net.mivadex.mbackrooms.entity.custom.PartyGoerEntity;
+import net.mivadex.mbackrooms.entity.custom.PillarEntity;
+import net.mivadex.mbackrooms.entity.custom.ScientistEntity;
+import net.mivadex.mbackrooms.entity.custom.SkinStealerEntity;
+import net.mivadex.mbackrooms.entity.custom.SmilerEntity;
+import net.mivadex.mbackrooms.entity.custom.VoltFishEntity;
+import net.mivadex.mbackrooms.item.ModItems;
+import net.mivadex.mbackrooms.item.custom.BatteryItem;
+import net.mivadex.mbackrooms.sound.ModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.registries.RegistryObject;
+import standin.Host;
+
+/** One test per creature job of issue 6, each creature spawned near the host's player and ticked. */
+class EntityJobsTest {
+    private final Host host = Host.get();
+    private final ServerPlayer player = host.player;
+    private final List<Entity> spawned = new ArrayList<>();
+
+    @AfterEach
+    void cleanUp() {
+        spawned.forEach(Entity::m_146870_);
+        host.tick();
+        Minecraft.m_91087_().f_91073_.tick();
+        for (MobEffectInstance e : new ArrayList<>(player.m_21220_())) {
+            player.m_21195_(e.m_19544_());
+        }
+        player.m_21153_(player.m_21233_());
+        player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+        player.messages.clear();
+    }
+
+    private <T extends Entity> T spawn(Level level, EntityType<T> type, double dx, double dz) {
+        T e = type.m_20615_(level);
+        e.m_7678_(player.m_20185_() + dx, player.m_20186_(), player.m_20189_() + dz, 0.0F, 0.0F);
+        level.m_7967_(e);
+        spawned.add(e);
+        return e;
+    }
+
+    private <T extends Entity> T spawn(EntityType<T> type, double dx, double dz) {
+        return spawn(host.overworld, type, dx, dz);
+    }
+
+    private boolean tickUntil(int maxTicks, BooleanSupplier done) {
+        for (int i = 0; i < maxTicks && !done.getAsBoolean(); i++) {
+            host.tick();
+        }
+        return done.getAsBoolean();
+    }
+
+    private static boolean heard(Level level, SoundEvent sound) {
+        return level.sounds.stream().anyMatch(s -> s.sound() == sound);
+    }
+
+    private List<String> told() {
+        return player.messages.stream().map(Component::getString).toList();
+    }
+
+    @Test
+    void howlerChasesThePlayerWithItsSoundAndHitsOnContact() {
+        HowlerEntity howler = spawn(ModEntities.HOWLER.get(), 4, 0);
+        assertTrue(tickUntil(100, () -> player.m_21223_() < player.m_21233_()), "the howler never hit the player");
+        assertEquals(player, howler.m_5448_());
+        assertTrue(List.of(ModSounds.SOUND_HOWLER, ModSounds.SOUND_HOWLER_1, ModSounds.SOUND_HOWLER_2,
+                ModSounds.SOUND_HOWLER_3, ModSounds.SOUND_HOWLER_4, ModSounds.SOUND_HOWLER_5, ModSounds.SOUND_HOWLER_6,
+                ModSounds.SOUND_HOWLER_7, ModSounds.SOUND_HOWLER_8).stream().anyMatch(s -> heard(host.overworld, s.get())),
+                "no pursuit sound");
+
+        // On the client, a howler within 20 blocks shakes the camera.
+        Minecraft mc = Minecraft.m_91087_();
+        LocalPlayer local = mc.f_91074_;
+        spawn(mc.f_91073_, ModEntities.HOWLER.get(), 8, 0).m_7678_(local.m_20185_() + 8, local.m_20186_(), local.m_20189_(), 0, 0);
+        float yaw = local.m_146908_();
+        float pitch = local.m_146909_();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
+        mc.tick();
+        assertTrue(local.m_146908_() != yaw || local.m_146909_() != pitch, "the camera did not move");
+    }
+
+    @Test
+    void smilerGivesTheHiddenEffectAndTinnitusThenVanishes() {
+        SmilerEntity smiler = spawn(ModEntities.SMILER.get(), 3, 0);
+        assertTrue(tickUntil(100, smiler::m_213877_), "the smiler never reached the player");
+        assertEquals(Entity.RemovalReason.DISCARDED, smiler.m_146911_());
+        MobEffectInstance effect = player.m_21124_(MobEffects.f_216964_);
+        assertNotNull(effect);
+        assertFalse(effect.m_19572_());
+        assertTrue(heard(host.overworld, ModSounds.TINNITUS.get()));
+    }
+
+    @Test
+    void smilerDeathBringsItsParticles() {
+        SmilerEntity smiler = spawn(ModEntities.SMILER.get(), 10, 10);
+        int before = Minecraft.m_91087_().f_91073_.particles.size();
+        smiler.m_6469_(smiler.m_269291_().m_287172_(), Float.MAX_VALUE);
+        assertEquals(before + 60, Minecraft.m_91087_().f_91073_.particles.size());
+    }
+
+    @Test
+    void skinStealerCopiesThePlayerThenStrikesBackRepliesAndChases() {
+        SkinStealerEntity stealer = spawn(ModEntities.SKIN_STEALER.get(), 4, 0);
+        stealer.m_6518_(host.overworld, new DifficultyInstance(1.0F), MobSpawnType.COMMAND, null, null);
+        assertEquals(player.m_36316_().getName(), stealer.getCopiedPlayerName());
+        assertEquals(player.m_36316_().getName(), stealer.m_7770_().getString());
+
+        stealer.m_6469_(player.m_269291_().m_269075_(player), 1.0F);
+        String reply = "<" + player.m_36316_().getName() + "> That's it... I'm coming for you! RUN!";
+        assertTrue(tickUntil(80, () -> told().contains(reply)), "no chat reply: " + told());
+        assertTrue(stealer.m_20088_().m_135370_(SkinStealerEntity.ATTACKING));
+        assertTrue(player.m_21223_() < player.m_21233_(), "no strike back");
+
+        player.m_21153_(player.m_21233_());
+        stealer.m_6034_(player.m_20185_() + 10, player.m_20186_(), player.m_20189_());
+        float far = stealer.m_20270_(player);
+        host.tick();
+        host.tick();
+        assertTrue(stealer.m_20270_(player) < far, "it does not chase");
+    }
+
+    @Test
+    void partygoerWalksToTheLastSoundAndBalloonsMakeThatSound() {
+        PartyGoerEntity partygoer = spawn(ModEntities.PARTYGOER.get(), 20, 0);
+        BalloonsEntity balloons = spawn(ModEntities.BALLOONS.get(), 30, 0);
+        assertTrue(balloons.m_6469_(player.m_269291_().m_269075_(player), 1.0F));
+        assertTrue(balloons.m_213877_());
+        assertTrue(heard(host.overworld, ModSounds.POP.get()));
+        Vec3 sound = SoundListener.getLastSoundLocation(host.overworld);
+        assertEquals(balloons.m_20185_(), sound.f_82479_, 1.0E-6);
+
+        assertTrue(tickUntil(100, () -> partygoer.m_20238_(sound) < 2.0), "the partygoer did not walk to the sound");
+    }
+
+    @Test
+    void aggressivePartygoerAttacks() {
+        AggressivePartygoerEntity partygoer = spawn(ModEntities.AGGRESSIVE_PARTYGOER.get(), 3, 0);
+        assertTrue(tickUntil(100, () -> player.m_21223_() < player.m_21233_()), "no attack");
+        assertEquals(player, partygoer.m_5448_());
+    }
+
+    @Test
+    void deathRatBiteCanGiveLeptospirosis() {
+        spawn(ModEntities.DEATH_RAT.get(), 2, 0);
+        assertTrue(tickUntil(900, () -> {
+            player.m_21153_(player.m_21233_());
+            return player.m_21023_(ModEffects.LEPTOSPIROSIS.get());
+        }), "thirty bites and no infection");
+        assertTrue(player.m_21023_(MobEffects.f_19612_));
+    }
+
+    @Test
+    void voltFishElectrifiesItsTargetAndDies() {
+        VoltFishEntity fish = spawn(ModEntities.VOLT_FISH.get(), 2, 0);
+        assertTrue(tickUntil(100, () -> player.m_21023_(ModEffects.ELECTRIFIED.get())), "no shock");
+        assertFalse(fish.m_6084_());
+    }
+
+    @Test
+    void bedSleepsUntilAFullBatteryWakesIt() {
+        BEDEntity bed = spawn(ModEntities.BED.get(), 5, 5);
+        assertTrue(bed.m_5803_());
+        assertFalse(bed.m_6469_(player.m_269291_().m_269075_(player), 1.0F));
+
+        ItemStack battery = new ItemStack(ModItems.BATTERY.get());
+        BatteryItem.setDecryptedData(battery, 8000);
+        player.m_21008_(InteractionHand.MAIN_HAND, battery);
+        assertEquals(InteractionResult.FAIL, bed.m_7111_(player, new Vec3(0, 0, 0), InteractionHand.MAIN_HAND));
+        assertTrue(bed.m_5803_());
+
+        BatteryItem.setDecryptedData(battery, 16000);
+        assertEquals(InteractionResult.SUCCESS, bed.m_7111_(player, new Vec3(0, 0, 0), InteractionHand.MAIN_HAND));
+        assertFalse(bed.m_5803_());
+        assertTrue(bed.m_6469_(player.m_269291_().m_269075_(player), 1.0F));
+    }
+
+    @Test
+    void guardianBedHuntsBySound() {
+        GuardianBEDEntity guardian = spawn(ModEntities.GUARDIAN_BED.get(), -20, 0);
+        Vec3 noise = new Vec3(guardian.m_20185_() - 8, guardian.m_20186_(), guardian.m_20189_());
+        SoundListener.registerSound(host.overworld, noise);
+        assertTrue(tickUntil(150, () -> guardian.m_20238_(noise) < 2.0), "it did not go to the noise");
+    }
+
+    @Test
+    void propsTakeOnlyTheDamageTheyAllowAndRunTheirAnimations() {
+        List<RegistryObject<? extends EntityType<? extends LivingEntity>>> killOnly = List.of(ModEntities.ELEVATOR,
+                ModEntities.BROCKEN_BRIDGE, ModEntities.PILLAR, ModEntities.MH, ModEntities.END, ModEntities.HACONE,
+                ModEntities.MIVADEX, ModEntities.SCIENTIST);
+        for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : killOnly) {
+            LivingEntity prop = spawn(type.get(), 12, 12);
+            assertFalse(prop.m_6469_(player.m_269291_().m_269075_(player), 5.0F), type.getId() + " took a hit");
+            assertTrue(prop.m_6469_(prop.m_269291_().m_287172_(), 1.0F), type.getId() + " ignored /kill");
+            assertFalse(prop.m_6084_());
+        }
+        LockerEntity locker = spawn(ModEntities.LOCKER.get(), 12, -12);
+        assertFalse(locker.m_6469_(locker.m_269291_().m_269264_(), 5.0F));
+        assertTrue(locker.m_6469_(player.m_269291_().m_269075_(player), 5.0F));
+        MerryGoRoundEntity ride = spawn(ModEntities.MERRY_GO_ROUND.get(), -12, 12);
+        assertFalse(ride.m_6469_(ride.m_269291_().m_287172_(), Float.MAX_VALUE));
+
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        List<AnimationState> states = List.of(
+                spawn(client, ModEntities.ELEVATOR.get(), 12, 12).spawnAnimationState,
+                spawn(client, ModEntities.PILLAR.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.MH.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.HACONE.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.MIVADEX.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.SCIENTIST.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.MERRY_GO_ROUND.get(), 12, 12).idleAnimationState);
+        client.tick();
+        states.forEach(s -> assertTrue(s.m_216984_()));
+    }
+
+    @Test
+    void rightClickingMivadexStartsTheDialogue() throws InterruptedException {
+        // A visitor of its own: the dialogue goes on for 20 s on a timer, so it must not reach the host's player.
+        ServerPlayer visitor = new ServerPlayer(host.server, host.overworld, new GameProfile(UUID.randomUUID(), "Visitor"));
+        spawned.add(visitor);
+        MivadexEntity npc = spawn(ModEntities.MIVADEX.get(), 2, 2);
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(visitor, InteractionHand.MAIN_HAND, npc));
+        for (int i = 0; i < 50 && visitor.messages.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+        host.overworld.removeEntity(visitor);
+        assertEquals("<§2Orwen§r> Hi !", visitor.messages.get(0).getString());
+    }
+
+    @Test
+    void everyTypeHasARendererWhoseModelBuildsAndAnimates() {
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        for (RegistryObject<EntityType<?>> type : ModEntities.ENTITY_TYPES.getEntries()) {
+            Entity entity = spawn(client, type.get(), 12, 12);
+            client.tick();
+            var renderer = Minecraft.m_91087_().getEntityRenderDispatcher().m_114382_(entity);
+            assertNotNull(renderer, type.getId().toString());
+            renderer.m_7392_(entity, 0.0F, 0.5F, new PoseStack(), MultiBufferSource.NONE, 0);
+        }
+    }
+}

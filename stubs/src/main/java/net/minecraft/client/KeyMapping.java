@@ -1,0 +1,32 @@
+// Stand-in for the engine's KeyMapping (not served here): a named key; presses are counted until consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+    public final String name;
+    public final int key;
+    public final String category;
+    private int clickCount;
+    private boolean isDown;
+
+    public KeyMapping(String name, int key, String category) {
+        this.name = name;
+        this.key = key;
+        this.category = category;
+    }
+
+    /** What the keyboard does when the key goes down or up. */
+    public void m_7249_(boolean down) {
+        if (down && !isDown) {
+            clickCount++;
+        }
+        isDown = down;
+    }
+
+    public boolean m_90859_() {
+        if (clickCount == 0) {
+            return false;
+        }
+        clickCount--;
+        return true;
+    }
+}

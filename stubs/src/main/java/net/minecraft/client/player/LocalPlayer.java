@@ -1,0 +1,18 @@
+// Stand-in for the engine's LocalPlayer (not served here): the client's own player; closing its container closes the screen.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+
+public class LocalPlayer extends net.minecraft.world.entity.player.Player {
+    public LocalPlayer(ClientLevel level, GameProfile profile) {
+        super(level, BlockPos.f_121853_, 0.0F, profile);
+    }
+
+    @Override
+    public void m_6915_() {
+        Minecraft.m_91087_().m_91152_(null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game engine's EntityDataAccessor (not served here): the key of one synched entry.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+    private final int id;
+    private final EntityDataSerializer<T> serializer;
+
+    public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+        this.id = id;
+        this.serializer = serializer;
+    }
+
+    public int m_135015_() { return id; }
+    public EntityDataSerializer<T> m_135016_() { return serializer; }
+}

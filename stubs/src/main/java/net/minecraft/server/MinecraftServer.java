@@ -1,0 +1,85 @@
+// Stand-in for the game engine's MinecraftServer (not served here): levels by dimension, the command dispatcher and the tick.
+package net.minecraft.server;
+
+import com.mojang.authlib.minecraft.MinecraftSessionService;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class MinecraftServer {
+    public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+    private final Commands commands = new Commands();
+    private final RegistryAccess registryAccess = new RegistryAccess();
+    private final MinecraftSessionService sessionService = new MinecraftSessionService();
+
+    public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+        return levels.get(dimension);
+    }
+
+    public ServerLevel m_129783_() {
+        return levels.get(Level.f_46428_);
+    }
+
+    public Commands m_129892_() {
+        return commands;
+    }
+
+    /** The data registries (structures and the like) shared by all levels. */
+    public RegistryAccess registryAccess() {
+        return registryAccess;
+    }
+
+    public MinecraftSessionService m_129925_() {
+        return sessionService;
+    }
+
+    /** Every player, level by level. */
+    public List<ServerPlayer> players() {
+        List<ServerPlayer> players = new ArrayList<>();
+        for (ServerLevel level : levels.values()) {
+            players.addAll(level.m_6907_());
+        }
+        return players;
+    }
+
+    /** Runs a command line as the player; a command that fails to parse or is refused tells the player why. */
+    public int runCommand(ServerPlayer player, String command) {
+        CommandSourceStack source = new CommandSourceStack((ServerLevel) player.m_9236_(), player, player.permissionLevel);
+        try {
+            return commands.m_82094_().execute(command, source);
+        } catch (CommandSyntaxException e) {
+            source.tell(Component.m_237113_(e.getMessage()));
+            return 0;
+        }
+    }
+
+    /** One tick: each level (its block ticks and entities, players included) between the two phases of its LevelTickEvent. */
+    public void tick() {
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+        for (ServerLevel level : List.copyOf(levels.values())) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));
+            level.tick();
+            MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
+        }
+        MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+    }
+
+    /** Brings a dead player back at its respawn point, then posts PlayerRespawnEvent. */
+    public void respawn(ServerPlayer player) {
+        player.respawn();
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the game engine's ServerLevel (not served here): a server-side level with its server, players and saved data.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+    private final MinecraftServer server;
+    private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
+    private final ServerChunkCache chunkSource = new ServerChunkCache();
+
+    /** Makes the level of that dimension, with one biome, and adds it to the server. */
+    public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, ResourceLocation biome) {
+        super(dimension, false);
+        this.server = server;
+        this.biome = biome;
+        server.levels.put(dimension, this);
+    }
+
+    public MinecraftServer m_7654_() {
+        return server;
+    }
+
+    @Override
+    public ServerLevel m_6018_() {
+        return this;
+    }
+
+    @Override
+    public List<ServerPlayer> m_6907_() {
+        return m_8795_(player -> true);
+    }
+
+    public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) {
+        List<ServerPlayer> players = new ArrayList<>();
+        for (Entity entity : entities()) {
+            if (entity instanceof ServerPlayer player && filter.test(player)) {
+                players.add(player);
+            }
+        }
+        return players;
+    }
+
+    public RegistryAccess m_9598_() {
+        return server.registryAccess();
+    }
+
+    public ServerChunkCache m_7726_() {
+        return chunkSource;
+    }
+
+    public DimensionDataStorage m_8895_() {
+        return dataStorage;
+    }
+}

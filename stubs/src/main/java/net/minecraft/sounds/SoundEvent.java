@@ -1,0 +1,21 @@
+// Stand-in for the game engine's SoundEvent (not served here): a named sound.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+    public final ResourceLocation location;
+
+    private SoundEvent(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public static SoundEvent m_262824_(ResourceLocation location) {
+        return new SoundEvent(location);
+    }
+
+    @Override
+    public String toString() {
+        return location.toString();
+    }
+}

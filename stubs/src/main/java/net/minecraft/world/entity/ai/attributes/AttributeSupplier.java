@@ -1,0 +1,52 @@
+// Stand-in for the game engine's AttributeSupplier (not served here): the attribute values an entity type starts with.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+
+public class AttributeSupplier {
+    private final Map<Attribute, Double> values;
+
+    private AttributeSupplier(Map<Attribute, Double> values) {
+        this.values = new LinkedHashMap<>(values);
+    }
+
+    public static Builder m_22244_() {
+        return new Builder();
+    }
+
+    public double m_22245_(Attribute attribute) {
+        Double value = values.get(attribute);
+        if (value == null) {
+            throw new IllegalArgumentException("Can't find attribute " + attribute);
+        }
+        return value;
+    }
+
+    public boolean m_22258_(Attribute attribute) {
+        return values.containsKey(attribute);
+    }
+
+    public void forEach(BiConsumer<Attribute, Double> action) {
+        values.forEach(action);
+    }
+
+    public static class Builder {
+        private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+        public Builder m_22266_(Attribute attribute) {
+            values.put(attribute, attribute.m_22082_());
+            return this;
+        }
+
+        public Builder m_22268_(Attribute attribute, double value) {
+            values.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier m_22265_() {
+            return new AttributeSupplier(values);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for the game engine's player Inventory (not served here): 36 item slots, 4 armour slots, the off hand, the selected slot.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+    public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+    public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+    public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+    public int f_35977_;
+    public final Player f_35978_;
+
+    public Inventory(Player player) {
+        this.f_35978_ = player;
+    }
+
+    public ItemStack m_36056_() {
+        return f_35974_.get(f_35977_);
+    }
+
+    /** Puts the whole stack into the first empty item slot (the given stack is left empty); false when full. */
+    public boolean m_36054_(ItemStack stack) {
+        if (stack.m_41619_()) {
+            return false;
+        }
+        for (int i = 0; i < f_35974_.size(); i++) {
+            if (f_35974_.get(i).m_41619_()) {
+                f_35974_.set(i, stack.m_41777_());
+                stack.m_41764_(0);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean m_36063_(ItemStack stack) {
+        for (List<ItemStack> list : List.of(f_35974_, f_35975_, f_35976_)) {
+            for (ItemStack s : list) {
+                if (!s.m_41619_() && s.m_41720_() == stack.m_41720_()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public int m_6643_() {
+        return f_35974_.size() + f_35975_.size() + f_35976_.size();
+    }
+
+    public ItemStack m_8020_(int slot) {
+        return slotList(slot).get(slotIndex(slot));
+    }
+
+    public void m_6836_(int slot, ItemStack stack) {
+        slotList(slot).set(slotIndex(slot), stack);
+    }
+
+    private List<ItemStack> slotList(int slot) {
+        return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+    }
+
+    private int slotIndex(int slot) {
+        return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+    }
+}

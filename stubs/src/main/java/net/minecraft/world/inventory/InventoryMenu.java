@@ -1,0 +1,21 @@
+// Stand-in for the engine's InventoryMenu (not served here): the player's own inventory menu, always open.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+    public InventoryMenu() {
+        super(null, 0);
+    }
+
+    @Override
+    public ItemStack m_7648_(Player player, int index) {
+        return ItemStack.f_41583_;
+    }
+
+    @Override
+    public boolean m_6875_(Player player) {
+        return true;
+    }
+}

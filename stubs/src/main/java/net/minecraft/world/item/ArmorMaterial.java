@@ -1,0 +1,10 @@
+// Stand-in for the game engine's ArmorMaterial (not served here): what an armour item reads from its material.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+    int getDurabilityForType(ArmorItem.Type type);
+
+    int getDefenseForType(ArmorItem.Type type);
+
+    String getName();
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game engine's BlockItem (not served here): the item that places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        block.setItem(this);
+    }
+
+    public Block getBlock() {
+        return block;
+    }
+
+    /** Places the block against the clicked face, in the state the block picks, and uses one of the stack. */
+    @Override
+    public InteractionResult m_6225_(UseOnContext context) {
+        BlockPlaceContext place = new BlockPlaceContext(context);
+        BlockPos pos = place.m_8083_();
+        BlockState state = block.m_5573_(place);
+        if (state == null) {
+            return InteractionResult.FAIL;
+        }
+        place.m_43725_().m_7731_(pos, state, 3);
+        place.m_43722_().m_41774_(1);
+        return InteractionResult.m_19078_(place.m_43725_().f_46443_);
+    }
+
+    @Override
+    public String m_5671_(ItemStack stack) {
+        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
+        return id == null ? super.m_5671_(stack) : "block." + id.m_135827_() + "." + id.m_135815_();
+    }
+}

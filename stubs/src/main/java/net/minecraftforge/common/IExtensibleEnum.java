@@ -1,0 +1,5 @@
+// Stand-in for the loader's IExtensibleEnum marker (not served here).
+package net.minecraftforge.common;
+
+public interface IExtensibleEnum {
+}

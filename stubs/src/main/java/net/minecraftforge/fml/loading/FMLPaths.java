@@ -1,0 +1,26 @@
+// Stand-in for the loader's FMLPaths (not served here): the config folder, run/config under the working directory.
+package net.minecraftforge.fml.loading;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public enum FMLPaths {
+    CONFIGDIR;
+
+    private Path path = Path.of("run", "config");
+
+    /** The folder, made when missing, as the loader makes it before mods run. */
+    public Path get() {
+        try {
+            return Files.createDirectories(path);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public void set(Path path) {
+        this.path = path;
+    }
+}
