@@ -48,6 +48,7 @@ import net.mivadex.mbackrooms.item.custom.MBMReceiverProperties;
 import net.mivadex.mbackrooms.network.PacketHandler;
 import net.mivadex.mbackrooms.network.RoundHousePacket;
 import net.mivadex.mbackrooms.paintings.ModCreativePaintingsModTabs;
+import net.mivadex.mbackrooms.screen.ModMenuTypes;
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -121,6 +122,7 @@ public class BackroomsMod {
         ModSounds.register(modEventBus);
         ModEffects.register(modEventBus);
         ModMenus.REGISTRY.register(modEventBus);
+        ModMenuTypes.register(modEventBus);
         ModBlockEntities.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
