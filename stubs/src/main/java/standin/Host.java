@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.data.DataRun;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -120,11 +121,17 @@ public final class Host {
         return told;
     }
 
-    /** The start: each line of standard input is a command of the player. */
+    /** The start: each line of standard input is a command of the player; with "data <folder>", the data run instead. */
     public static void main(String[] args) throws IOException {
         // The mod's log at info, whatever level the launching tool set for its own.
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
         Host host = get();
+        if (args.length == 2 && args[0].equals("data")) {
+            Path output = Path.of(args[1]).toAbsolutePath();
+            DataRun.run(output);
+            System.out.println("[host] data written under " + output);
+            return;
+        }
         System.out.println("[host] " + host.player.m_36316_().getName() + " is in " + host.overworld.m_46472_().m_135782_()
                 + "; levels: " + host.server.levels.keySet().stream().map(key -> key.m_135782_().toString()).toList());
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
