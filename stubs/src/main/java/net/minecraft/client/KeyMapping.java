@@ -2,9 +2,9 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-    public final String name;
-    public final int key;
-    public final String category;
+    private final String name;
+    private final int key;
+    private final String category;
     private int clickCount;
     private boolean isDown;
 

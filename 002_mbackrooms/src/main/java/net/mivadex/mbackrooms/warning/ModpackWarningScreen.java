@@ -12,6 +12,8 @@ public class ModpackWarningScreen extends Screen {
     private final Screen parentScreen;
     private long displayTime;
     private Button continueButton;
+    private Button curseforgeButton;
+    private Button discordButton;
     /**
      * In milliseconds: Continue stays locked for 5 seconds.
      */
@@ -105,7 +107,10 @@ public class ModpackWarningScreen extends Screen {
         // - 290) / 2 = 55.
         int totalWidth = displaySize + 4 + curseforgeTextWidth + 20 + displaySize + 4 + discordTextWidth;
         int xPosition = (this.f_96543_ - totalWidth) / 2;
-        Button curseforgeButton = Button.m_253074_(
+        // The link buttons are made anew each frame, so the previous frame's pair is taken out first.
+        m_169411_(this.curseforgeButton);
+        m_169411_(this.discordButton);
+        this.curseforgeButton = Button.m_253074_(
                 Component.m_237113_(curseforgeText),
                 (button) -> {
                     // The link opens only if confirmed. Either way, control comes back to this
@@ -135,7 +140,7 @@ public class ModpackWarningScreen extends Screen {
         // Derived from the real button width plus the same 20 px gap used in totalWidth, so the
         // pair stays centred.
         int discordXPosition = xPosition + curseforgeButton.m_5711_() + 20;
-        Button discordButton = Button.m_253074_(
+        this.discordButton = Button.m_253074_(
                 Component.m_237113_(discordText),
                 (button) -> {
                     this.f_96541_.m_91152_(new ConfirmLinkScreen((open) -> {

@@ -14,10 +14,6 @@ public class MinecraftProfileTexture {
         this.metadata = metadata;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public String getHash() {
         return url.substring(url.lastIndexOf('/') + 1);
     }

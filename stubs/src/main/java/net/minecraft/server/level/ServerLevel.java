@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.saveddata.DimensionDataStorage;
+import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     private final MinecraftServer server;
@@ -29,6 +30,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     public MinecraftServer m_7654_() {
         return server;
+    }
+
+    /** The other dimensions share the overworld's level data (its spawn point). */
+    @Override
+    public LevelData m_6106_() {
+        ServerLevel overworld = server.m_129783_();
+        return overworld != null && overworld != this ? overworld.m_6106_() : super.m_6106_();
     }
 
     @Override

@@ -58,6 +58,8 @@ public class ServerPlayer extends Player {
     public void respawn() {
         this.dead = false;
         this.f_20919_ = 0;
+        this.f_19802_ = 0;
+        this.f_20916_ = 0;
         m_21153_(m_21233_());
         ServerLevel level = respawnPosition != null ? f_8924_.m_129880_(respawnDimension) : null;
         if (level == null) {

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -32,8 +33,8 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
 /**
- * A world held in maps and lists: blocks (air where nothing was set), block entities, entities,
- * scheduled block ticks, and what was played, shown or blown up there, recorded in order.
+ * A world held in maps and lists: blocks (air where nothing was set), entities, scheduled block
+ * ticks, and what was played, shown or blown up there, recorded in order.
  */
 public class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
@@ -46,7 +47,6 @@ public class Level implements LevelAccessor {
     private final LevelData levelData = new LevelData();
     private final LevelLightEngine lightEngine = new LevelLightEngine();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     private long gameTime;
@@ -58,8 +58,9 @@ public class Level implements LevelAccessor {
 
     public final List<PlayedSound> sounds = new ArrayList<>();
     public final List<Particle> particles = new ArrayList<>();
-    public final List<Explosion> explosions = new ArrayList<>();
-    public final List<SentGameEvent> gameEvents = new ArrayList<>();
+    // The mod's dynamite explodes on a thread of its own, so these two may be written off the server thread.
+    public final List<Explosion> explosions = new CopyOnWriteArrayList<>();
+    public final List<SentGameEvent> gameEvents = new CopyOnWriteArrayList<>();
 
     public Level(ResourceKey<Level> dimension, boolean isClientSide) {
         this.dimension = dimension;
@@ -122,7 +123,6 @@ public class Level implements LevelAccessor {
         BlockState old = m_8055_(pos);
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
-        if (old.m_60734_() != state.m_60734_()) blockEntities.remove(pos);
         if (!f_46443_) {
             state.onPlace(this, pos, old, false);
             if ((flags & 1) != 0) {
@@ -135,12 +135,8 @@ public class Level implements LevelAccessor {
         return true;
     }
 
-    public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-
-    public void setBlockEntity(BlockEntity blockEntity) {
-        blockEntity.setLevel(this);
-        blockEntities.put(blockEntity.m_58899_(), blockEntity);
-    }
+    /** None: no block of this mod makes a block entity in the stand-in level. */
+    public BlockEntity m_7702_(BlockPos pos) { return null; }
 
     /** True when a neighbour gives power; the stand-in's only power source is the redstone block. */
     public boolean m_276867_(BlockPos pos) {
@@ -243,6 +239,14 @@ public class Level implements LevelAccessor {
             BlockState state = m_8055_(t.pos());
             if (state.m_60713_(t.block()) && this instanceof ServerLevel serverLevel) {
                 state.tick(serverLevel, t.pos(), f_46441_);
+            }
+        }
+        // Random ticks: each randomly ticking block has the chance the game's default speed gives it (3 in 4096 a tick).
+        if (this instanceof ServerLevel serverLevel) {
+            for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
+                if (block.getValue().m_60734_().isRandomlyTicking() && f_46441_.nextInt(4096) < 3) {
+                    block.getValue().randomTick(serverLevel, block.getKey(), f_46441_);
+                }
             }
         }
         for (Entity e : new ArrayList<>(entities)) {

@@ -1,4 +1,4 @@
-// Stand-in for the loader's FMLPaths (not served here): the config folder, run/config under the working directory.
+// Stand-in for the loader's FMLPaths (not served here): the config folder, run/config under the working directory unless standin.configdir names one.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -9,7 +9,7 @@ import java.nio.file.Path;
 public enum FMLPaths {
     CONFIGDIR;
 
-    private Path path = Path.of("run", "config");
+    private final Path path = Path.of(System.getProperty("standin.configdir", "run/config"));
 
     /** The folder, made when missing, as the loader makes it before mods run. */
     public Path get() {
@@ -18,9 +18,5 @@ public enum FMLPaths {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    public void set(Path path) {
-        this.path = path;
     }
 }

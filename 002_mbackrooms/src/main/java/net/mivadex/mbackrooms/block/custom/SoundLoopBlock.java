@@ -1,5 +1,8 @@
 package net.mivadex.mbackrooms.block.custom;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
@@ -13,7 +16,8 @@ import net.minecraft.world.level.block.state.BlockState;
  * powered reads false again.
  */
 public class SoundLoopBlock extends Block {
-    private boolean isPlayingSound = false;
+    // Kept per position: the one registered block serves every sound loop placed.
+    private final Set<BlockPos> playingAt = new HashSet<>();
 
     public SoundLoopBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -27,13 +31,13 @@ public class SoundLoopBlock extends Block {
         // Checked on every neighbour update, so repeated updates while powered do not replay the
         // sound.
         boolean powered = level.m_276867_(pos);
-        if (powered && !isPlayingSound) {
+        if (powered && !playingAt.contains(pos)) {
             // Play the sound once on the rising edge of the signal
             playSound(level, pos);
-            isPlayingSound = true;
-        } else if (!powered && isPlayingSound) {
+            playingAt.add(pos);
+        } else if (!powered && playingAt.contains(pos)) {
             // Re-arm for the next signal
-            isPlayingSound = false;
+            playingAt.remove(pos);
         }
     }
 

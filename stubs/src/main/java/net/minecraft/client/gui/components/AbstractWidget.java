@@ -75,10 +75,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         this.message = message;
     }
 
-    public Tooltip m_278622_() {
-        return tooltip;
-    }
-
     public void m_257544_(Tooltip tooltip) {
         this.tooltip = tooltip;
     }

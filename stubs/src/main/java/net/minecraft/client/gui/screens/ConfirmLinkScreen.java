@@ -15,10 +15,6 @@ public class ConfirmLinkScreen extends Screen {
         this.url = url;
     }
 
-    public String url() {
-        return url;
-    }
-
     @Override
     protected void m_7856_() {
         m_142416_(Button.m_253074_(Component.m_237115_("gui.yes"), button -> callback.accept(true))

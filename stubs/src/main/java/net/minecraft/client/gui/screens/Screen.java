@@ -81,6 +81,11 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
         return widget;
     }
 
+    protected void m_169411_(GuiEventListener widget) {
+        renderables.remove(widget);
+        children.remove(widget);
+    }
+
     protected void m_169413_() {
         renderables.clear();
         children.clear();

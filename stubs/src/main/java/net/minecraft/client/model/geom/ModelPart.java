@@ -60,10 +60,6 @@ public final class ModelPart {
         m_171322_(initialPose);
     }
 
-    public List<Cube> cubes() {
-        return cubes;
-    }
-
     public Map<String, ModelPart> children() {
         return children;
     }

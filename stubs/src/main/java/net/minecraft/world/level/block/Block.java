@@ -78,6 +78,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
+    /** A random tick: unless a block says otherwise, the same as its scheduled tick. */
+    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        m_213897_(state, level, pos, random);
+    }
+
+    public boolean isRandomlyTicking() { return properties.isRandomlyTicking; }
+
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 
     public boolean m_6724_(BlockState state) { return false; }

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /** Data kept at one block position. */
@@ -13,7 +12,6 @@ public class BlockEntity {
     private final BlockEntityType<?> type;
     private final BlockPos pos;
     private final BlockState blockState;
-    private Level level;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         this.type = type;
@@ -21,15 +19,7 @@ public class BlockEntity {
         this.blockState = state;
     }
 
-    public BlockEntityType<?> getType() { return type; }
-
     public BlockPos m_58899_() { return pos; }
-
-    public BlockState getBlockState() { return blockState; }
-
-    public Level getLevel() { return level; }
-
-    public void setLevel(Level level) { this.level = level; }
 
     /** The saved data of this block entity (the stand-in's holds nothing of its own). */
     public CompoundTag m_187482_() { return new CompoundTag(); }

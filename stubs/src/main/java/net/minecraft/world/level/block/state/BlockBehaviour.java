@@ -24,6 +24,7 @@ public abstract class BlockBehaviour {
         public MapColor mapColor = MapColor.f_283808_;
         public SoundType soundType = SoundType.f_56742_;
         public PushReaction pushReaction = PushReaction.NORMAL;
+        public boolean isRandomlyTicking;
 
         public static Properties m_284310_() { return new Properties(); }
 
@@ -69,7 +70,7 @@ public abstract class BlockBehaviour {
 
         public Properties m_278166_(PushReaction reaction) { pushReaction = reaction; return this; }
 
-        /** A setting the stand-in does not model. */
-        public Properties m_222994_() { return this; }
+        /** Random ticks: the level now and then gives the block a tick of its own accord. */
+        public Properties m_222994_() { isRandomlyTicking = true; return this; }
     }
 }

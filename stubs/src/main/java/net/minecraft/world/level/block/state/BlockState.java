@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -15,12 +14,10 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** A block and its property values; its behaviour is its block's. */
@@ -61,8 +58,6 @@ public final class BlockState {
 
     public BlockState m_60717_(Rotation rotation) { return block.m_6843_(this, rotation); }
 
-    public BlockState mirror(Mirror mirror) { return block.m_6943_(this, mirror); }
-
     // Behaviour, handed to the block (the stand-in level and tests call these).
     public InteractionResult use(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
         return block.m_6227_(this, level, hit.getBlockPos(), player, hand, hit);
@@ -80,20 +75,11 @@ public final class BlockState {
 
     public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.m_213897_(this, level, pos, random); }
 
-
-    public void animateTick(Level level, BlockPos pos, RandomSource random) { block.m_214162_(this, level, pos, random); }
-
-    public boolean isRandomlyTicking() { return block.m_6724_(this); }
+    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.m_213898_(this, level, pos, random); }
 
     public VoxelShape getShape(BlockGetter level, BlockPos pos) {
         return block.m_5940_(this, level, pos, CollisionContext.empty());
     }
-
-    public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
-        return block.hasCollision() ? getShape(level, pos) : Shapes.empty();
-    }
-
-    public boolean skipRendering(BlockState neighbour, Direction direction) { return block.m_6104_(this, neighbour, direction); }
 
     public int getLightEmission(BlockGetter level, BlockPos pos) { return block.getLightEmission(this, level, pos); }
 

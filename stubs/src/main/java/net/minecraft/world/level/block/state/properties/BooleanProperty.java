@@ -5,7 +5,7 @@ import java.util.List;
 
 public class BooleanProperty extends Property<Boolean> {
     protected BooleanProperty(String name) {
-        super(name, Boolean.class, List.of(true, false));
+        super(name, List.of(true, false));
     }
 
     public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }

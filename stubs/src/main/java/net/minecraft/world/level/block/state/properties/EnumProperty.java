@@ -6,11 +6,11 @@ import java.util.List;
 import net.minecraft.util.StringRepresentable;
 
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
-    protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-        super(name, clazz, values);
+    protected EnumProperty(String name, List<T> values) {
+        super(name, values);
     }
 
     public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-        return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+        return new EnumProperty<>(name, Arrays.asList(clazz.getEnumConstants()));
     }
 }
