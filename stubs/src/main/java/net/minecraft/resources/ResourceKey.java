@@ -1,10 +1,14 @@
 // Stand-in for the game engine's ResourceKey (not served here): a registry name and a location in it.
 package net.minecraft.resources;
 
+import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+    /** One key object per registry and location, as the game keeps them, so keys may be compared with ==. */
+    private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
     private final ResourceLocation registry;
     private final ResourceLocation location;
 
@@ -14,11 +18,16 @@ public class ResourceKey<T> {
     }
 
     public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-        return new ResourceKey<>(registry.location, location);
+        return create(registry.location, location);
     }
 
     public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-        return new ResourceKey<>(new ResourceLocation("minecraft", "root"), location);
+        return create(new ResourceLocation("minecraft", "root"), location);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+        return (ResourceKey<T>) KEYS.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
     }
 
     public ResourceLocation m_135782_() {

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
@@ -66,7 +67,7 @@ public class MinecraftServer {
         }
     }
 
-    /** One tick: each level (its block ticks and entities, players included) between the two phases of its LevelTickEvent. */
+    /** One tick: each level (its block ticks and entities, players included) between the two phases of its LevelTickEvent, then the client's player. */
     public void tick() {
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (ServerLevel level : List.copyOf(levels.values())) {
@@ -75,6 +76,18 @@ public class MinecraftServer {
             MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.END, level));
         }
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+        tickClientPlayer();
+    }
+
+    /** The host is a client with its own server: the client's level ticks too, between its player's two PlayerTickEvent phases. */
+    private static void tickClientPlayer() {
+        Minecraft client = Minecraft.m_91087_();
+        if (client.f_91073_ == null || client.f_91074_ == null) {
+            return;
+        }
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, client.f_91074_));
+        client.f_91073_.tick();
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client.f_91074_));
     }
 
     /** Brings a dead player back at its respawn point, then posts PlayerRespawnEvent. */

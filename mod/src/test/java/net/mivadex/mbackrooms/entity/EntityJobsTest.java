@@ -124,6 +124,9 @@ class EntityJobsTest {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
         mc.tick();
         assertTrue(local.m_146908_() != yaw || local.m_146909_() != pitch, "the camera did not move");
+        for (int i = 0; i < 20; i++) {
+            mc.tick(); // lets the 20-tick shake run out
+        }
     }
 
     @Test
