@@ -69,9 +69,9 @@ class ItemJobsTest {
         return lines;
     }
 
-    /** What the game does each tick for a worn helmet. */
-    private static void tickWorn(ServerPlayer player, ItemStack helmet) {
-        helmet.m_41720_().m_6883_(helmet, player.m_9236_(), player, 39, false);
+    /** One tick of the wearer, which ticks each stack it wears. */
+    private static void tickWorn(ServerPlayer player) {
+        player.m_8119_();
     }
 
     @Test
@@ -83,14 +83,14 @@ class ItemJobsTest {
                 ItemStack stack = new ItemStack(helmet.get());
                 player.m_8061_(EquipmentSlot.HEAD, stack);
                 stack.m_41721_(9999);
-                tickWorn(player, stack);
+                tickWorn(player);
                 assertEquals(10000, stack.m_41773_(), helmet.getId().toString());
                 assertTrue(player.m_21023_(MobEffects.f_19618_));
                 assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
                 stack.m_41721_(11999);
-                tickWorn(player, stack);
+                tickWorn(player);
                 assertEquals(6, player.m_21124_(MobEffects.f_19610_).m_19564_());
-                tickWorn(player, stack);
+                tickWorn(player);
                 assertEquals(0, stack.m_41773_(), helmet.getId() + " filter restored");
                 assertEquals(0.0F, player.m_21223_(), helmet.getId() + " wearer choked");
             });

@@ -67,4 +67,16 @@ public class Inventory {
     private int slotIndex(int slot) {
         return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
     }
+
+    /** Each tick every stack held, in the hands, the inventory and the armour, gets its own tick. */
+    public void m_36068_() {
+        for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {
+            for (int slot = 0; slot < compartment.size(); slot++) {
+                ItemStack stack = compartment.get(slot);
+                if (!stack.m_41619_()) {
+                    stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, slot, f_35977_ == slot);
+                }
+            }
+        }
+    }
 }

@@ -42,6 +42,12 @@ public abstract class Player extends LivingEntity {
 
     public GameProfile m_36316_() { return gameProfile; }
     public Inventory m_150109_() { return inventory; }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        inventory.m_36068_();
+    }
     public Abilities m_150110_() { return abilities; }
     public boolean m_7500_() { return abilities.f_35937_; }
     public boolean m_5833_() { return false; }
