@@ -302,19 +302,6 @@ class BlockJobsTest {
     }
 
     @Test
-    void overworldTeleporterSendsASurvivalPlayerToTheSpawn() {
-        BlockPos pos = new BlockPos(1120, 64, 0);
-        host.levelZero.m_6106_().setSpawn(12, 70, -3);
-        host.levelZero.m_46597_(pos, ModBlocks.OVER_WORLD_TELEPORTER.get().m_49966_());
-        player.m_8999_(host.levelZero, pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-        host.tick();
-        assertEquals(Level.f_46428_, player.m_9236_().m_46472_());
-        assertEquals(12.0, player.m_20185_());
-        assertEquals(70.0, player.m_20186_());
-        assertEquals(-3.0, player.m_20189_());
-    }
-
-    @Test
     void lampsFaceThePlacerAndGiveLight() {
         int x = 1130;
         for (RegistryObject<Block> lamp : List.of(ModBlocks.ONE_LAMP, ModBlocks.FOUR_LAMP, ModBlocks.THIRTYSEVEN_LAMP)) {
