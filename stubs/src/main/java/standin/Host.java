@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -37,6 +39,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -140,9 +143,14 @@ public final class Host {
                 continue;
             }
             System.out.println("> " + line);
+            Map<SimpleChannel, Integer> before = new HashMap<>();
+            NetworkRegistry.CHANNELS.values().forEach(channel -> before.put(channel, channel.sent.size()));
             for (String told : host.run(line.trim())) {
                 System.out.println(told);
             }
+            // What went over the mod's channels meanwhile, as the client received it.
+            before.forEach((channel, count) -> channel.sent.subList(count, channel.sent.size()).forEach(sent ->
+                    System.out.println("[" + sent.direction() + "] " + sent.message().getClass().getSimpleName())));
         }
     }
 
