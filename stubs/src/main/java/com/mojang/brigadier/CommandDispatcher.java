@@ -19,10 +19,6 @@ public class CommandDispatcher<S> {
         return node;
     }
 
-    public CommandNode<S> getRoot() {
-        return root;
-    }
-
     public int execute(String input, S source) throws CommandSyntaxException {
         String line = input.startsWith("/") ? input.substring(1) : input;
         StringReader reader = new StringReader(line);

@@ -4,13 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class RandomSource extends Random {
-    public RandomSource() {
-    }
-
-    public RandomSource(long seed) {
-        super(seed);
-    }
-
     public static RandomSource m_216327_() {
         return new RandomSource();
     }

@@ -1,33 +1,17 @@
-// Stand-in for the loader's ForgeConfigSpec (not served here): config values held in memory, by path.
+// Stand-in for the loader's ForgeConfigSpec (not served here): config values held in memory.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 public class ForgeConfigSpec {
-    public final Map<String, ConfigValue<?>> values;
-
-    private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-        this.values = values;
-    }
-
     /** Values live in memory only here; there is no file to write. */
     public void save() {
     }
 
     public static class Builder {
-        private final List<String> path = new ArrayList<>();
-        private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-
         public Builder push(String name) {
-            path.add(name);
             return this;
         }
 
         public Builder pop() {
-            path.remove(path.size() - 1);
             return this;
         }
 
@@ -36,26 +20,19 @@ public class ForgeConfigSpec {
         }
 
         public BooleanValue define(String name, boolean defaultValue) {
-            return add(name, new BooleanValue(defaultValue));
+            return new BooleanValue(defaultValue);
         }
 
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
-            return add(name, new IntValue(defaultValue));
+            return new IntValue(defaultValue);
         }
 
         public DoubleValue defineInRange(String name, double defaultValue, double min, double max) {
-            return add(name, new DoubleValue(defaultValue));
-        }
-
-        private <V extends ConfigValue<?>> V add(String name, V value) {
-            List<String> key = new ArrayList<>(path);
-            key.add(name);
-            values.put(String.join(".", key), value);
-            return value;
+            return new DoubleValue(defaultValue);
         }
 
         public ForgeConfigSpec build() {
-            return new ForgeConfigSpec(values);
+            return new ForgeConfigSpec();
         }
     }
 

@@ -7,7 +7,6 @@ public class NetworkEvent {
     public static class Context {
         private final NetworkDirection direction;
         private final ServerPlayer sender;
-        private boolean packetHandled;
 
         public Context(NetworkDirection direction, ServerPlayer sender) {
             this.direction = direction;
@@ -27,12 +26,8 @@ public class NetworkEvent {
             return sender;
         }
 
+        /** Delivery is in process and done when the handler returns, so nothing waits on this flag. */
         public void setPacketHandled(boolean packetHandled) {
-            this.packetHandled = packetHandled;
-        }
-
-        public boolean getPacketHandled() {
-            return packetHandled;
         }
     }
 }
