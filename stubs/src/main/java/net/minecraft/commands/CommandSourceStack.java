@@ -1,8 +1,6 @@
 // Stand-in for the game engine's CommandSourceStack (not served here): who runs a command, where, with what permission.
 package net.minecraft.commands;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -13,8 +11,6 @@ public class CommandSourceStack {
     private final ServerLevel level;
     private final Entity entity;
     private final int permission;
-    /** Everything this source was told, in order. */
-    public final List<Component> messages = new ArrayList<>();
 
     public CommandSourceStack(ServerLevel level, Entity entity, int permission) {
         this.level = level;
@@ -38,9 +34,8 @@ public class CommandSourceStack {
         tell(message.get());
     }
 
-    /** Records the message and, for a player source, sends it to that player. */
+    /** Tells a player source the message. */
     public void tell(Component message) {
-        messages.add(message);
         if (entity instanceof Player player) {
             player.m_213846_(message);
         }

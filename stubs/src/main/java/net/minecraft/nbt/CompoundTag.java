@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
         return values.containsKey(key);
     }
 
-    public void m_128473_(String key) {
-        values.remove(key);
-    }
-
     public int m_128451_(String key) {
         return values.get(key) instanceof Number n ? n.intValue() : 0;
     }
@@ -53,10 +49,5 @@ public class CompoundTag implements Tag {
 
     public CompoundTag m_128469_(String key) {
         return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-    }
-
-    @Override
-    public String toString() {
-        return values.toString();
     }
 }

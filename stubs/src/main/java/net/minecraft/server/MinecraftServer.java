@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import com.mojang.authlib.minecraft.MinecraftSessionService;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,15 +44,6 @@ public class MinecraftServer {
 
     public MinecraftSessionService m_129925_() {
         return sessionService;
-    }
-
-    /** Every player, level by level. */
-    public List<ServerPlayer> players() {
-        List<ServerPlayer> players = new ArrayList<>();
-        for (ServerLevel level : levels.values()) {
-            players.addAll(level.m_6907_());
-        }
-        return players;
     }
 
     /** Runs a command line as the player; a command that fails to parse or is refused tells the player why. */

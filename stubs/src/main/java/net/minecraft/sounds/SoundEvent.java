@@ -13,9 +13,4 @@ public class SoundEvent {
     public static SoundEvent m_262824_(ResourceLocation location) {
         return new SoundEvent(location);
     }
-
-    @Override
-    public String toString() {
-        return location.toString();
-    }
 }

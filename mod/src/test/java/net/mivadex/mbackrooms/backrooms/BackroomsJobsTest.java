@@ -38,6 +38,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -205,10 +206,10 @@ class BackroomsJobsTest {
         try {
             BackroomsConfig.MAX_NETHER_PORTAL_CHANCE.set(1);
             BackroomsConfig.ALLOW_RANDOM_ENTERING_BACKROOMS_USING_NETHER_PORTALS.set(false);
-            assertFalse(MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player, Level.f_46428_)));
+            assertFalse(MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player)));
             assertSame(overworld, player.m_9236_());
             BackroomsConfig.ALLOW_RANDOM_ENTERING_BACKROOMS_USING_NETHER_PORTALS.set(true);
-            assertTrue(tries(60, () -> MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player, Level.f_46428_))),
+            assertTrue(tries(60, () -> MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player))),
                     "the portal trip was never replaced");
             assertTrue(inLevelZeroAtItsEntry());
         } finally {
@@ -245,6 +246,20 @@ class BackroomsJobsTest {
         assertFalse(player.m_150109_().m_36063_(new ItemStack(calendar)), "the kept stack must not drop");
         host.server.respawn(player);
         assertTrue(player.m_150109_().m_36063_(new ItemStack(calendar)));
+    }
+
+    @Test
+    void dyingInLevelZeroWithKeepInventoryLeavesTheInventoryAlone() {
+        player.m_150109_().m_36054_(new ItemStack(ModItems.CALENDAR.get()));
+        player.m_8999_(levelZero, 0.5, 1, 0.5, 0, 0);
+        levelZero.m_46469_().set(GameRules.f_46133_, true);
+        try {
+            player.m_6074_();
+            assertTrue(player.m_150109_().m_36063_(new ItemStack(ModItems.CALENDAR.get())));
+        } finally {
+            levelZero.m_46469_().set(GameRules.f_46133_, false);
+            host.server.respawn(player);
+        }
     }
 
     @Test

@@ -1,14 +1,10 @@
-// Stand-in for the game engine's MutableComponent (not served here): text, a style and appended parts.
+// Stand-in for the game engine's MutableComponent (not served here): text or a key with its arguments, and a style.
 package net.minecraft.network.chat;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class MutableComponent implements Component {
-    public final String text;
-    public final String key;
+    private final String text;
+    private final String key;
     public final Object[] args;
-    public final List<Component> siblings = new ArrayList<>();
     private Style style = Style.f_131099_;
 
     MutableComponent(String text, String key, Object[] args) {
@@ -28,15 +24,6 @@ public class MutableComponent implements Component {
 
     @Override
     public String getString() {
-        StringBuilder out = new StringBuilder(text != null ? text : key);
-        for (Component sibling : siblings) {
-            out.append(sibling.getString());
-        }
-        return out.toString();
-    }
-
-    @Override
-    public String toString() {
-        return getString();
+        return text != null ? text : key;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.RegistryAccess;
@@ -17,7 +16,7 @@ import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
     private final MinecraftServer server;
-    private final DimensionDataStorage dataStorage = new DimensionDataStorage(new HashMap<>());
+    private final DimensionDataStorage dataStorage = new DimensionDataStorage();
     private final ServerChunkCache chunkSource = new ServerChunkCache();
 
     /** Makes the level of that dimension, with one biome, and adds it to the server. */

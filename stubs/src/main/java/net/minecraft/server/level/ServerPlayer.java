@@ -19,8 +19,7 @@ public class ServerPlayer extends Player {
     /** The respawn point; a null position means the world spawn of the overworld. */
     public ResourceKey<Level> respawnDimension = Level.f_46428_;
     public BlockPos respawnPosition;
-    public float respawnAngle;
-    public boolean respawnForced;
+    private float respawnAngle;
 
     /** Makes the player at the level's spawn and adds it to that level. */
     public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
@@ -51,7 +50,6 @@ public class ServerPlayer extends Player {
         this.respawnDimension = dimension;
         this.respawnPosition = pos;
         this.respawnAngle = angle;
-        this.respawnForced = forced;
     }
 
     /** Back to life with full health, at the respawn point. */

@@ -7,7 +7,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-    public final ServerPlayer player;
+    private final ServerPlayer player;
     public final List<Packet<?>> sent = new ArrayList<>();
 
     public ServerGamePacketListenerImpl(ServerPlayer player) {

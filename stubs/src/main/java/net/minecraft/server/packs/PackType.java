@@ -1,6 +1,6 @@
-// Stand-in for the game engine's PackType (not served here): client resources or server data.
+// Stand-in for the game engine's PackType (not served here): only the pack type this mod names.
 package net.minecraft.server.packs;
 
 public enum PackType {
-    CLIENT_RESOURCES, SERVER_DATA
+    CLIENT_RESOURCES
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameRules {
-    public static final Key<BooleanValue> f_46133_ = new Key<>("keepInventory");
+    public static final Key<BooleanValue> f_46133_ = new Key<>();
 
     private final Map<Key<?>, Boolean> booleans = new HashMap<>();
 
@@ -18,11 +18,6 @@ public class GameRules {
     }
 
     public static final class Key<T> {
-        public final String name;
-
-        Key(String name) {
-            this.name = name;
-        }
     }
 
     public static class BooleanValue {

@@ -1,25 +1,17 @@
 // Stand-in for the loader's EntityTravelToDimensionEvent (not served here): an entity about to change level; cancelable.
 package net.minecraftforge.event.entity;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityTravelToDimensionEvent extends Event {
     private final Entity entity;
-    private final ResourceKey<Level> dimension;
 
-    public EntityTravelToDimensionEvent(Entity entity, ResourceKey<Level> dimension) {
+    public EntityTravelToDimensionEvent(Entity entity) {
         this.entity = entity;
-        this.dimension = dimension;
     }
 
     public Entity getEntity() {
         return entity;
-    }
-
-    public ResourceKey<Level> getDimension() {
-        return dimension;
     }
 }

@@ -8,13 +8,9 @@ import java.util.function.Supplier;
 import net.minecraft.nbt.CompoundTag;
 
 public class DimensionDataStorage {
-    /** The saved tags by name: what a save leaves on disk. A new storage over the same map is a restart. */
-    public final Map<String, CompoundTag> files;
+    /** The saved tags by name: what a save leaves on disk. */
+    public final Map<String, CompoundTag> files = new HashMap<>();
     private final Map<String, SavedData> loaded = new HashMap<>();
-
-    public DimensionDataStorage(Map<String, CompoundTag> files) {
-        this.files = files;
-    }
 
     @SuppressWarnings("unchecked")
     public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {

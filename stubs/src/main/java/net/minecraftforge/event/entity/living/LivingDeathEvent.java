@@ -7,18 +7,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingDeathEvent extends Event {
     private final LivingEntity entity;
-    private final DamageSource source;
 
+    /** The source is what the engine passes; this mod reads only the entity. */
     public LivingDeathEvent(LivingEntity entity, DamageSource source) {
         this.entity = entity;
-        this.source = source;
     }
 
     public LivingEntity getEntity() {
         return entity;
-    }
-
-    public DamageSource getSource() {
-        return source;
     }
 }
