@@ -1,17 +1,11 @@
-// Stand-in for the engine's KeyMapping (not served here): a named key; presses are counted until consumed.
+// Stand-in for the engine's KeyMapping (not served here): a key; presses are counted until consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
-    private final String name;
-    private final int key;
-    private final String category;
     private int clickCount;
     private boolean isDown;
 
     public KeyMapping(String name, int key, String category) {
-        this.name = name;
-        this.key = key;
-        this.category = category;
     }
 
     /** What the keyboard does when the key goes down or up. */

@@ -26,10 +26,6 @@ public class DataGenerator {
         return provider;
     }
 
-    public List<DataProvider> getProviders() {
-        return providers;
-    }
-
     public void run() throws IOException {
         for (DataProvider provider : providers) {
             provider.run();

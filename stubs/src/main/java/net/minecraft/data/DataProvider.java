@@ -12,8 +12,6 @@ public interface DataProvider {
     /** Writes this provider's files. */
     void run() throws IOException;
 
-    String getName();
-
     /** Writes maps, lists, strings, numbers and booleans as indented JSON. */
     static void save(Path path, Object json) throws IOException {
         Files.createDirectories(path.getParent());

@@ -11,10 +11,6 @@ public class PackOutput {
         this.outputFolder = outputFolder;
     }
 
-    public Path getOutputFolder() {
-        return outputFolder;
-    }
-
     /** <output>/<root>/<namespace>/<kind>/<path>.json, root being "data" or "assets". */
     public Path json(String root, String kind, ResourceLocation id) {
         return outputFolder.resolve(root).resolve(id.m_135827_()).resolve(kind).resolve(id.m_135815_() + ".json");

@@ -38,21 +38,13 @@ public final class TagKey<T> {
         return (TagKey<T>) KEYS.computeIfAbsent(registry.m_135782_() + "/" + location, k -> new TagKey<>(registry, location));
     }
 
-    public ResourceKey<? extends Registry<T>> registry() {
-        return registry;
-    }
-
     public ResourceLocation location() {
         return location;
     }
 
-    public Set<T> members() {
-        load();
-        return members;
-    }
-
     public boolean contains(T value) {
-        return members().contains(value);
+        load();
+        return members.contains(value);
     }
 
     /** Reads data/<namespace>/tags/<registry>s/<path>.json (its plain "namespace:id" values) as the game loads tags. */
@@ -77,10 +69,5 @@ public final class TagKey<T> {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    @Override
-    public String toString() {
-        return "TagKey[" + registry.m_135782_() + " / " + location + "]";
     }
 }

@@ -1,25 +1,12 @@
-// Stand-in for the game engine's InteractionResultHolder (not served here): a result and the object it hands back.
+// Stand-in for the game engine's InteractionResultHolder (not served here): what an item's use hands back; nothing here reads it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-    private final InteractionResult result;
-    private final T object;
-
-    public InteractionResultHolder(InteractionResult result, T object) {
-        this.result = result;
-        this.object = object;
+    private InteractionResultHolder() {
     }
 
     /** Pass, handing the object back unchanged. */
     public static <T> InteractionResultHolder<T> m_19090_(T object) {
-        return new InteractionResultHolder<>(InteractionResult.PASS, object);
-    }
-
-    public InteractionResult getResult() {
-        return result;
-    }
-
-    public T getObject() {
-        return object;
+        return new InteractionResultHolder<>();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's ForgeSpawnEggItem (not served here): a spawn egg holding its entity type and colours.
+// Stand-in for the loader's ForgeSpawnEggItem (not served here): a spawn egg that places its entity type.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -12,18 +12,10 @@ import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<?>> type;
-    private final int backgroundColor;
-    private final int highlightColor;
 
     public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
         super(properties);
         this.type = type;
-        this.backgroundColor = backgroundColor;
-        this.highlightColor = highlightColor;
-    }
-
-    public EntityType<?> getType() {
-        return type.get();
     }
 
     /** Used on a block: its entity appears on the clicked face, and the egg is spent. */
@@ -34,15 +26,10 @@ public class ForgeSpawnEggItem extends Item {
             return InteractionResult.SUCCESS;
         }
         BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-        Entity entity = getType().m_20615_(level);
+        Entity entity = type.get().m_20615_(level);
         entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
         level.m_7967_(entity);
         context.m_43722_().m_41774_(1);
         return InteractionResult.CONSUME;
-    }
-
-    /** 0 for the base colour, 1 for the spots. */
-    public int getColor(int layer) {
-        return layer == 0 ? backgroundColor : highlightColor;
     }
 }

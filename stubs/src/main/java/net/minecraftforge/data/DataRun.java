@@ -14,10 +14,9 @@ public final class DataRun {
     }
 
     /** Needs the mod loaded and its registries filled (the host does that); writes JSON under output. */
-    public static DataGenerator run(Path output) throws IOException {
+    public static void run(Path output) throws IOException {
         DataGenerator generator = new DataGenerator(output);
         FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(null), true, true));
         generator.run();
-        return generator;
     }
 }

@@ -228,8 +228,8 @@ class BlockJobsTest {
         place(tv, ModBlocks.TV);
         place(codeTv, ModBlocks.NINE_TV);
         ticks(40);
-        long atTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && (int) s.x() == tv.m_123341_()).count();
-        long atCodeTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && (int) s.x() == codeTv.m_123341_()).count();
+        long atTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(tv)).count();
+        long atCodeTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(codeTv)).count();
         assertEquals(2, atTv);
         assertEquals(2, atCodeTv);
     }
@@ -238,9 +238,9 @@ class BlockJobsTest {
     void dynamiteExplodesAfterItsDelay() throws InterruptedException {
         BlockPos pos = new BlockPos(1080, 64, 0);
         place(pos, ModBlocks.DYNAMITE);
-        assertTrue(level.explosions.stream().noneMatch(e -> e.x() == pos.m_123341_()));
-        for (int i = 0; i < 60 && level.explosions.stream().noneMatch(e -> e.x() == pos.m_123341_()); i++) Thread.sleep(100);
-        assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.power() == 2.0F));
+        assertTrue(level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)));
+        for (int i = 0; i < 60 && level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)); i++) Thread.sleep(100);
+        assertTrue(level.explosions.stream().anyMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos) && e.power() == 2.0F));
     }
 
     @Test

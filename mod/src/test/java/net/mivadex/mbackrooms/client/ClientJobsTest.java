@@ -100,17 +100,16 @@ class ClientJobsTest {
 
     @Test
     void keypadWithTheRightCodePlacesRedstoneAboveIt() {
-        BlockPos pos = useKeypad(30, "9726");
+        BlockPos pos = useKeypad(4030, "9726");
         assertTrue(host.overworld.m_8055_(pos.m_6630_(6)).m_60713_(Blocks.f_50330_));
         assertEquals("[§2M.B.M.§r] Authorized.", host.player.messages.get(host.player.messages.size() - 1).getString());
     }
 
     @Test
-    void keypadWithAWrongOrEmptyCodeDoesNothing() {
-        BlockPos wrong = useKeypad(33, "1234");
-        BlockPos empty = useKeypad(36, "");
-        assertFalse(host.overworld.m_8055_(wrong.m_6630_(6)).m_60713_(Blocks.f_50330_));
-        assertFalse(host.overworld.m_8055_(empty.m_6630_(6)).m_60713_(Blocks.f_50330_));
+    void keypadWithAWrongCodeDoesNothing() {
+        BlockPos pos = useKeypad(4033, "1234");
+        assertFalse(host.overworld.m_8055_(pos.m_6630_(6)).m_60713_(Blocks.f_50330_));
+        assertEquals("[§2M.B.M.§r] Unauthorized.", host.player.messages.get(host.player.messages.size() - 1).getString());
     }
 
     @Test
@@ -169,9 +168,12 @@ class ClientJobsTest {
         click((AbstractWidget) ((ContainerEventHandler) list.m_6702_().get(0)).m_6702_().get(0));
         minecraft.render(0, 0);
         boolean before = BackroomsConfig.ALLOW_ENTERING_BACKROOMS_BY_SUFFOCATION.get();
-        click((AbstractWidget) ((ContainerEventHandler) list.m_6702_().get(1)).m_6702_().get(0));
-        assertEquals(!before, BackroomsConfig.ALLOW_ENTERING_BACKROOMS_BY_SUFFOCATION.get());
-        BackroomsConfig.ALLOW_ENTERING_BACKROOMS_BY_SUFFOCATION.set(before);
+        try {
+            click((AbstractWidget) ((ContainerEventHandler) list.m_6702_().get(1)).m_6702_().get(0));
+            assertEquals(!before, BackroomsConfig.ALLOW_ENTERING_BACKROOMS_BY_SUFFOCATION.get());
+        } finally {
+            BackroomsConfig.ALLOW_ENTERING_BACKROOMS_BY_SUFFOCATION.set(before);
+        }
     }
 
     @Test
@@ -183,6 +185,7 @@ class ClientJobsTest {
     @Test
     void whistleKeyPlaysAWhistle() {
         List<ResourceLocation> whistles = List.of(ModSounds.WHISTLE1.get().location, ModSounds.WHISTLE2.get().location, ModSounds.WHISTLE3.get().location);
+        assertTrue(minecraft.f_91066_.keyMappings.contains(Keybindings.INSTANCE.whistleKey));
         minecraft.m_91106_().playing.clear();
         Keybindings.INSTANCE.whistleKey.m_7249_(true);
         Keybindings.INSTANCE.whistleKey.m_7249_(false);

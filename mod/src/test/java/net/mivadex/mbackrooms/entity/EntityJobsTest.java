@@ -151,7 +151,7 @@ class EntityJobsTest {
     @Test
     void skinStealerCopiesThePlayerThenStrikesBackRepliesAndChases() {
         SkinStealerEntity stealer = spawn(ModEntities.SKIN_STEALER.get(), 4, 0);
-        stealer.m_6518_(host.overworld, new DifficultyInstance(1.0F), MobSpawnType.COMMAND, null, null);
+        stealer.m_6518_(host.overworld, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
         assertEquals(player.m_36316_().getName(), stealer.getCopiedPlayerName());
         assertEquals(player.m_36316_().getName(), stealer.m_7770_().getString());
 

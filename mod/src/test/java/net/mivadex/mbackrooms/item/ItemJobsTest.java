@@ -2,7 +2,6 @@ package net.mivadex.mbackrooms.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -188,7 +187,7 @@ class ItemJobsTest {
         detectors.forEach((detector, structureAndColour) -> withPlayer(host.overworld, player -> {
             String structure = structureAndColour.substring(0, structureAndColour.length() - 2);
             String colour = structureAndColour.substring(structureAndColour.length() - 2);
-            player.m_6021_(1000.5, 64, 1000.5);
+            player.m_6021_(3000.5, 64, 3000.5);
             player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(detector.get()));
             ResourceKey<Structure> key = ResourceKey.m_135785_(Registries.f_256944_, new ResourceLocation("mbackrooms", structure));
             var structures = host.overworld.m_9598_().m_175515_(Registries.f_256944_);
@@ -197,11 +196,11 @@ class ItemJobsTest {
             detector.get().m_7203_(host.overworld, player, InteractionHand.MAIN_HAND);
             assertEquals(colour + "[Structure not found]", player.messages.get(player.messages.size() - 1).getString());
 
-            BlockPos at = new BlockPos(1040, 20, 1010);
+            BlockPos at = new BlockPos(3040, 20, 3010);
             host.overworld.m_7726_().m_8481_().structures.put(at, holder);
             try {
                 detector.get().m_7203_(host.overworld, player, InteractionHand.MAIN_HAND);
-                assertEquals(colour + "[Found: 1040, 20, 1010]", player.messages.get(player.messages.size() - 1).getString());
+                assertEquals(colour + "[Found: 3040, 20, 3010]", player.messages.get(player.messages.size() - 1).getString());
             } finally {
                 host.overworld.m_7726_().m_8481_().structures.remove(at);
             }
@@ -211,6 +210,7 @@ class ItemJobsTest {
     @Test
     void theNewDayTitleShowsOnlyToACalendarHolder() {
         BackroomsTimeData clock = BackroomsTimeData.get(host.levelZero);
+        int days = clock.getDaysPassed();
         withPlayer(host.levelZero, player -> {
             try {
                 clock.setTime(0, host.levelZero);
@@ -220,7 +220,7 @@ class ItemJobsTest {
                 clock.addTime(24000, host.levelZero);
                 assertTrue(player.f_8906_.sent.stream().anyMatch(ClientboundSetTitleTextPacket.class::isInstance));
             } finally {
-                clock.setTime(0, host.levelZero);
+                clock.setTime(days, host.levelZero);
             }
         });
     }
@@ -228,7 +228,6 @@ class ItemJobsTest {
     @Test
     void musicDiscLiminalPlaysItsSound() {
         RecordItem disc = (RecordItem) ModItems.MUSIC_DISC_LIMINAL.get();
-        assertNotNull(disc.getSound());
         assertSame(ModSounds.LIMINAL.get(), disc.getSound());
     }
 }

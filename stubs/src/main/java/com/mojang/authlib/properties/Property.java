@@ -1,19 +1,13 @@
-// Stand-in for the auth library's Property (not served here): a named, signed value.
+// Stand-in for the auth library's Property (not served here): a signed value, kept in a PropertyMap under its name.
 package com.mojang.authlib.properties;
 
 public class Property {
-    private final String name;
     private final String value;
     private final String signature;
 
     public Property(String name, String value, String signature) {
-        this.name = name;
         this.value = value;
         this.signature = signature;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public String getValue() {

@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import org.joml.Matrix4f;
 
 public class Font {
-    public final int f_92710_ = 9;
-
     public enum DisplayMode { NORMAL, SEE_THROUGH }
 
     /** Six pixels a character. */

@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
@@ -24,14 +23,13 @@ public class PlayerModel<T extends LivingEntity> extends EntityModel<T> {
         this.f_102812_ = root.m_171324_("left_arm");
     }
 
-    /** The parts this model reads, arms three or four pixels wide. */
-    public static MeshDefinition m_170825_(CubeDeformation grow, boolean slim) {
+    /** The parts this model reads (their boxes are not kept, so wide and slim arms are alike). */
+    public static MeshDefinition m_170825_() {
         MeshDefinition mesh = new MeshDefinition();
         PartDefinition root = mesh.m_171576_();
-        int arm = slim ? 3 : 4;
-        root.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4, -8, -4, 8, 8, 8, grow), PartPose.m_171419_(0, 0, 0));
-        root.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(40, 16).m_171488_(-3, -2, -2, arm, 12, 4, grow), PartPose.m_171419_(-5, 2, 0));
-        root.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-1, -2, -2, arm, 12, 4, grow), PartPose.m_171419_(5, 2, 0));
+        root.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+        root.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5, 2, 0));
+        root.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.m_171419_(5, 2, 0));
         return mesh;
     }
 

@@ -17,6 +17,6 @@ public class ClientLevel extends Level {
     @Override
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
         super.m_6263_(player, x, y, z, sound, source, volume, pitch);
-        Minecraft.m_91087_().m_91106_().m_120367_(new SimpleSoundInstance(sound.location, source, volume, pitch));
+        Minecraft.m_91087_().m_91106_().m_120367_(new SimpleSoundInstance(sound.location, source));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the engine's ShaderInstance (not served here): a shader name; nothing is compiled.
+// Stand-in for the engine's ShaderInstance (not served here): a shader; nothing is compiled.
 package net.minecraft.client.renderer;
 
-public record ShaderInstance(String name) {
+public final class ShaderInstance {
 }

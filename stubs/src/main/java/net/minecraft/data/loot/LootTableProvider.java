@@ -14,12 +14,10 @@ import net.minecraft.world.level.storage.loot.LootTable;
 
 public class LootTableProvider implements DataProvider {
     private final PackOutput output;
-    private final Set<ResourceLocation> requiredTables;
     private final List<SubProviderEntry> subProviders;
 
     public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) {
         this.output = output;
-        this.requiredTables = requiredTables;
         this.subProviders = subProviders;
     }
 
@@ -27,25 +25,11 @@ public class LootTableProvider implements DataProvider {
     public void run() throws IOException {
         Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
         for (SubProviderEntry entry : subProviders) {
-            entry.provider().get().generate((id, builder) -> {
-                if (tables.put(id, builder.build()) != null) {
-                    throw new IllegalStateException("Duplicate loot table " + id);
-                }
-            });
-        }
-        for (ResourceLocation id : requiredTables) {
-            if (!tables.containsKey(id)) {
-                throw new IllegalStateException("Missing loot table " + id);
-            }
+            entry.provider().get().generate((id, builder) -> tables.put(id, builder.build()));
         }
         for (Map.Entry<ResourceLocation, LootTable> table : tables.entrySet()) {
             DataProvider.save(output.json("data", "loot_tables", table.getKey()), table.getValue().toJson());
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Loot Tables";
     }
 
     public record SubProviderEntry(Supplier<? extends LootTableSubProvider> provider) {

@@ -17,7 +17,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class RecipeProvider implements DataProvider {
-    protected final PackOutput output;
+    private final PackOutput output;
 
     public RecipeProvider(PackOutput output) {
         this.output = output;
@@ -44,11 +44,6 @@ public abstract class RecipeProvider implements DataProvider {
         } catch (UncheckedIOException e) {
             throw e.getCause();
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Recipes";
     }
 
     /** "has_<item>". */

@@ -20,7 +20,7 @@ public class SynchedEntityData {
     public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
         synchronized (NEXT_ID) {
             int id = NEXT_ID.merge(clazz, 1, Integer::sum);
-            return new EntityDataAccessor<>(id, serializer);
+            return new EntityDataAccessor<>(id);
         }
     }
 

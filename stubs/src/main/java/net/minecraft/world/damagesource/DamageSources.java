@@ -7,10 +7,10 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSources {
     public static final DamageSources INSTANCE = new DamageSources();
 
-    private final DamageSource genericKill = new DamageSource("genericKill", null, null, true);
-    private final DamageSource generic = new DamageSource("generic", null, null, false);
-    private final DamageSource magic = new DamageSource("magic", null, null, false);
-    private final DamageSource outOfWorld = new DamageSource("outOfWorld", null, null, false);
+    private final DamageSource genericKill = new DamageSource(null, true);
+    private final DamageSource generic = new DamageSource(null, false);
+    private final DamageSource magic = new DamageSource(null, false);
+    private final DamageSource outOfWorld = new DamageSource(null, false);
 
     /** The /kill source. */
     public DamageSource m_287172_() { return genericKill; }
@@ -18,6 +18,6 @@ public class DamageSources {
     public DamageSource m_268989_() { return outOfWorld; }
     public DamageSource m_269264_() { return generic; }
 
-    public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob, mob, false); }
-    public DamageSource m_269075_(Player player) { return new DamageSource("player", player, player, false); }
+    public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(mob, false); }
+    public DamageSource m_269075_(Player player) { return new DamageSource(player, false); }
 }

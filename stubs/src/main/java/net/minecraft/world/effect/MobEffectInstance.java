@@ -7,11 +7,7 @@ public class MobEffectInstance {
     private final MobEffect effect;
     private int duration;
     private final int amplifier;
-    private final boolean ambient, visible, showIcon;
-
-    public MobEffectInstance(MobEffect effect, int duration) {
-        this(effect, duration, 0);
-    }
+    private final boolean visible;
 
     public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
         this(effect, duration, amplifier, false, true);
@@ -25,17 +21,13 @@ public class MobEffectInstance {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
         this.visible = visible;
-        this.showIcon = showIcon;
     }
 
     public MobEffect m_19544_() { return effect; }
     public int m_19557_() { return duration; }
     public int m_19564_() { return amplifier; }
-    public boolean m_19571_() { return ambient; }
     public boolean m_19572_() { return visible; }
-    public boolean m_19575_() { return showIcon; }
 
     /** One tick: applies the effect when its kind says this tick counts, then counts down; false once the time is up. */
     public boolean m_19552_(LivingEntity entity, Runnable onExpire) {

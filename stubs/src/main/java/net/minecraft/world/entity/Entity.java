@@ -1,8 +1,6 @@
 // Stand-in for the game engine's Entity (not served here): only what this mod calls.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -24,14 +22,14 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-    public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, CHANGED_DIMENSION }
+    public enum RemovalReason { KILLED, DISCARDED }
 
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
 
     private final EntityType<?> type;
     private Level level;
     private final int id = NEXT_ID.incrementAndGet();
-    private UUID uuid = UUID.randomUUID();
+    private final UUID uuid = UUID.randomUUID();
     public final RandomSource f_19796_ = new RandomSource();
     public int f_19797_;
     public int f_19802_;
@@ -41,12 +39,10 @@ public abstract class Entity {
     private float yRot, xRot;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean onGround = true;
-    private boolean noGravity, sprinting, shiftKeyDown;
+    private boolean noGravity, sprinting;
     private Pose pose = Pose.STANDING;
     private Component customName;
-    private boolean customNameVisible;
     private RemovalReason removalReason;
-    private final Set<String> tags = new HashSet<>();
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
@@ -71,7 +67,6 @@ public abstract class Entity {
     public void m_284535_(Level level) { this.level = level; }
     public int m_19879_() { return id; }
     public UUID m_20148_() { return uuid; }
-    public void m_20084_(UUID uuid) { this.uuid = uuid; }
     public SynchedEntityData m_20088_() { return f_19804_; }
     public RandomSource m_217043_() { return f_19796_; }
 
@@ -103,14 +98,11 @@ public abstract class Entity {
     }
 
     public Vec3 m_20184_() { return deltaMovement; }
-    public void m_20256_(Vec3 v) { this.deltaMovement = v; }
     public void m_20334_(double x, double y, double z) { this.deltaMovement = new Vec3(x, y, z); }
     public boolean m_20096_() { return onGround; }
-    public void m_6853_(boolean onGround) { this.onGround = onGround; }
     public boolean m_20142_() { return sprinting; }
-    public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
-    public boolean m_6144_() { return shiftKeyDown; }
-    public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+    /** Crouching: nothing here reads it back. */
+    public void m_20260_(boolean shiftKeyDown) { }
     public boolean m_20068_() { return noGravity; }
     public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
     public boolean m_5829_() { return false; }
@@ -118,8 +110,8 @@ public abstract class Entity {
     public Pose m_20089_() { return pose; }
     public void m_20124_(Pose pose) { this.pose = pose; }
 
-    public float m_20205_() { return type == null ? 0.6F : type.m_20678_(); }
-    public float m_20206_() { return type == null ? 1.8F : type.m_20679_(); }
+    public float m_20205_() { return type.m_20678_(); }
+    public float m_20206_() { return type.m_20679_(); }
     /** Height above the feet where the name tag is drawn. */
     public float m_278726_() { return m_20206_() + 0.5F; }
     public AABB m_20191_() {
@@ -137,15 +129,10 @@ public abstract class Entity {
 
     public void m_6593_(Component name) { this.customName = name; }
     public Component m_7770_() { return customName; }
-    public boolean m_8077_() { return customName != null; }
-    public void m_20340_(boolean visible) { this.customNameVisible = visible; }
-    public boolean m_20151_() { return customNameVisible; }
+    /** Whether the name tag shows: nothing here reads it back. */
+    public void m_20340_(boolean visible) { }
     public Component m_7755_() { return customName != null ? customName : Component.m_237113_(String.valueOf(type)); }
     public Component m_5446_() { return m_7755_(); }
-
-    public Set<String> m_19880_() { return tags; }
-    public boolean m_20049_(String tag) { return tags.add(tag); }
-    public boolean m_20137_(String tag) { return tags.remove(tag); }
 
     public void m_7380_(CompoundTag tag) {
     }
@@ -165,7 +152,6 @@ public abstract class Entity {
 
     public DamageSources m_269291_() { return DamageSources.INSTANCE; }
     public boolean m_6469_(DamageSource source, float amount) { return false; }
-    public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
     public SoundSource m_5720_() { return SoundSource.AMBIENT; }
     public void m_5496_(SoundEvent sound, float volume, float pitch) {
@@ -174,11 +160,6 @@ public abstract class Entity {
         }
     }
 
-    /** Chat sent to this entity; only players keep it. */
-    public void m_213846_(Component message) {
-    }
-
-    public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public InteractionResult m_7111_(Player player, Vec3 vec, InteractionHand hand) { return InteractionResult.PASS; }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the game engine's EntityType (not served here): a factory with a category, size and id.
+// Stand-in for the game engine's EntityType (not served here): a factory with a size and id.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -12,13 +12,11 @@ public class EntityType<T extends Entity> {
     }
 
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width, height;
     private final String id;
 
-    public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+    private EntityType(EntityFactory<T> factory, float width, float height, String id) {
         this.factory = factory;
-        this.category = category;
         this.width = width;
         this.height = height;
         this.id = id;
@@ -29,7 +27,6 @@ public class EntityType<T extends Entity> {
         return factory == null ? null : factory.m_20721_(this, level);
     }
 
-    public MobCategory m_20674_() { return category; }
     public float m_20678_() { return width; }
     public float m_20679_() { return height; }
 
@@ -38,20 +35,18 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width = 0.6F, height = 1.8F;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-            return new Builder<>(null, category);
+            return new Builder<>(null);
         }
 
         public Builder<T> m_20699_(float width, float height) {
@@ -61,7 +56,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String id) {
-            return new EntityType<>(factory, category, width, height, id);
+            return new EntityType<>(factory, width, height, id);
         }
     }
 }

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
     public float f_20883_, f_20884_, f_20885_, f_20886_;
     public int f_20916_;
     public int f_20919_;
-    public boolean f_20911_;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
     private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -42,7 +41,7 @@ public abstract class LivingEntity extends Entity {
         if (supplier == null) {
             throw new IllegalStateException("no attributes for entity type " + type);
         }
-        supplier.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(attribute, value)));
+        supplier.forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value)));
         this.health = m_21233_();
     }
 
@@ -68,8 +67,8 @@ public abstract class LivingEntity extends Entity {
     protected void m_6140_() {
     }
 
+    /** Hands over how far the entity moved this tick; the mod's mobs update their walk animation here. */
     protected void m_267689_(float movement) {
-        this.f_267362_.m_267566_(Math.min(movement, 1.0F), 0.4F);
     }
 
     protected void m_6153_() {
@@ -80,7 +79,6 @@ public abstract class LivingEntity extends Entity {
     }
 
     // --- attributes and health ---
-    public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
     public double m_21133_(Attribute attribute) {
         AttributeInstance instance = attributes.get(attribute);
         return instance == null ? 0.0 : instance.m_22135_();
@@ -122,7 +120,6 @@ public abstract class LivingEntity extends Entity {
         return true;
     }
 
-    @Override
     public void m_6074_() {
         m_6469_(m_269291_().m_287172_(), Float.MAX_VALUE);
     }
@@ -140,14 +137,14 @@ public abstract class LivingEntity extends Entity {
     }
 
     public LivingEntity m_21188_() { return lastHurtByMob; }
-    public void m_6703_(LivingEntity mob) { this.lastHurtByMob = mob; }
 
     public boolean m_7327_(Entity target) {
         float damage = (float) m_21133_(Attributes.f_22281_);
         return target.m_6469_(m_269291_().m_269333_(this), damage);
     }
 
-    public void m_21011_(InteractionHand hand, boolean updateSelf) { this.f_20911_ = true; }
+    /** A swing of the arm: nothing here reads it back. */
+    public void m_21011_(InteractionHand hand, boolean updateSelf) { }
 
     // --- effects ---
     public boolean m_7292_(MobEffectInstance instance) {

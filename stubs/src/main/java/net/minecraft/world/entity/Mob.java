@@ -22,13 +22,12 @@ public abstract class Mob extends LivingEntity {
     private final JumpControl jumpControl;
     private LivingEntity target;
     private boolean aggressive;
-    private boolean persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
-        this.navigation = new PathNavigation(this, level);
+        this.navigation = new PathNavigation(this);
         this.lookControl = new LookControl(this);
-        this.jumpControl = new JumpControl(this);
+        this.jumpControl = new JumpControl();
         if (level != null && !level.m_5776_()) {
             m_8099_();
         }
@@ -46,14 +45,13 @@ public abstract class Mob extends LivingEntity {
     protected void m_8099_() {
     }
 
-    /** Runs the goals (goal selector, then target selector), then navigation and controls. */
+    /** Runs the goals (goal selector, then target selector), then navigation and the look control. */
     @Override
     protected void m_6140_() {
         f_21345_.m_25373_();
         f_21346_.m_25373_();
         navigation.m_7638_();
         lookControl.m_8128_();
-        jumpControl.m_8124_();
     }
 
     public LivingEntity m_5448_() { return target; }
@@ -63,8 +61,7 @@ public abstract class Mob extends LivingEntity {
     public JumpControl m_21569_() { return jumpControl; }
     public boolean m_5912_() { return aggressive; }
     public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
-    public boolean m_21532_() { return persistenceRequired; }
-    public void m_21530_() { this.persistenceRequired = true; }
+    public boolean m_21532_() { return false; }
 
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType,
                                   SpawnGroupData groupData, CompoundTag tag) {

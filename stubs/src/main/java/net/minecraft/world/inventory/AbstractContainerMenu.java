@@ -1,20 +1,15 @@
-// Stand-in for the engine's AbstractContainerMenu (not served here): a menu's type, id and data slots.
+// Stand-in for the engine's AbstractContainerMenu (not served here): a menu and its type; slots and data are not kept here.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     private final MenuType<?> menuType;
-    public final int f_38840_;
-    private final List<ContainerData> dataSlots = new ArrayList<>();
 
     protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
         this.menuType = menuType;
-        this.f_38840_ = containerId;
     }
 
     public MenuType<?> m_6199_() {
@@ -25,7 +20,6 @@ public abstract class AbstractContainerMenu {
     }
 
     protected void m_38884_(ContainerData data) {
-        dataSlots.add(data);
     }
 
     public abstract ItemStack m_7648_(Player player, int index);

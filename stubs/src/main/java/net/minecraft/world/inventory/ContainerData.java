@@ -1,10 +1,5 @@
-// Stand-in for the engine's ContainerData (not served here): numbered ints a menu keeps in step.
+// Stand-in for the engine's ContainerData (not served here): numbered ints a menu keeps in step; nothing here reads them.
 package net.minecraft.world.inventory;
 
 public interface ContainerData {
-    int m_6413_(int index);
-
-    void m_8050_(int index, int value);
-
-    int m_6499_();
 }

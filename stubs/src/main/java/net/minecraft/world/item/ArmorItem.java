@@ -4,26 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-    protected final ArmorMaterial material;
-    protected final Type type;
+    private final Type type;
 
     public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
         super(properties.m_41499_(material.getDurabilityForType(type)));
-        this.material = material;
         this.type = type;
-    }
-
-    public ArmorMaterial getMaterial() {
-        return material;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     /** The slot it is worn in. */
     public EquipmentSlot m_40402_() {
-        return type.getSlot();
+        return type.slot;
     }
 
     public enum Type {
@@ -36,10 +26,6 @@ public class ArmorItem extends Item {
 
         Type(EquipmentSlot slot) {
             this.slot = slot;
-        }
-
-        public EquipmentSlot getSlot() {
-            return slot;
         }
     }
 }

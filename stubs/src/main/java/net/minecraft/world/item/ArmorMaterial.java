@@ -3,8 +3,4 @@ package net.minecraft.world.item;
 
 public interface ArmorMaterial {
     int getDurabilityForType(ArmorItem.Type type);
-
-    int getDefenseForType(ArmorItem.Type type);
-
-    String getName();
 }

@@ -2,13 +2,11 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockItem extends Item {
     private final Block block;
@@ -17,10 +15,6 @@ public class BlockItem extends Item {
         super(properties);
         this.block = block;
         block.setItem(this);
-    }
-
-    public Block getBlock() {
-        return block;
     }
 
     /** Places the block against the clicked face, in the state the block picks, and uses one of the stack. */
@@ -35,11 +29,5 @@ public class BlockItem extends Item {
         place.m_43725_().m_7731_(pos, state, 3);
         place.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(place.m_43725_().f_46443_);
-    }
-
-    @Override
-    public String m_5671_(ItemStack stack) {
-        ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-        return id == null ? super.m_5671_(stack) : "block." + id.m_135827_() + "." + id.m_135815_();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game engine's CreativeModeTab (not served here): a titled tab whose items the mod lists.
+// Stand-in for the game engine's CreativeModeTab (not served here): a tab whose items the mod lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -8,26 +8,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Supplier<ItemStack> icon;
-    private final Component title;
     private final DisplayItemsGenerator displayItems;
 
     private CreativeModeTab(Builder builder) {
-        this.icon = builder.icon;
-        this.title = builder.title;
         this.displayItems = builder.displayItems;
     }
 
     public static Builder builder() {
         return new Builder();
-    }
-
-    public ItemStack getIconItem() {
-        return icon.get();
-    }
-
-    public Component getDisplayName() {
-        return title;
     }
 
     /** Runs the mod's generator and returns the stacks it lists, in order. */
@@ -38,17 +26,15 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-        private Component title = Component.m_237113_("");
         private DisplayItemsGenerator displayItems = (parameters, output) -> { };
 
+        /** Icon: not modelled. */
         public Builder m_257737_(Supplier<ItemStack> icon) {
-            this.icon = icon;
             return this;
         }
 
+        /** Title: not modelled. */
         public Builder m_257941_(Component title) {
-            this.title = title;
             return this;
         }
 

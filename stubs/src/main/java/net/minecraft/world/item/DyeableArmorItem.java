@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.nbt.CompoundTag;
 
 public class DyeableArmorItem extends ArmorItem {
-    public static final int DEFAULT_COLOR = 0xFFFFFF;
+    private static final int DEFAULT_COLOR = 0xFFFFFF;
 
     public DyeableArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(material, type, properties);

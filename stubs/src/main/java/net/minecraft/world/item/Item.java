@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -19,26 +18,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
-    private final int maxStackSize;
     private final int maxDamage;
     @Nullable
     private final FoodProperties food;
-    private final Rarity rarity;
 
     public Item(Properties properties) {
-        this.maxStackSize = properties.maxStackSize;
         this.maxDamage = properties.maxDamage;
         this.food = properties.food;
-        this.rarity = properties.rarity;
     }
 
     @Override
     public Item m_5456_() {
         return this;
-    }
-
-    public int getMaxStackSize() {
-        return maxStackSize;
     }
 
     public int getMaxDamage() {
@@ -48,10 +39,6 @@ public class Item implements ItemLike {
     @Nullable
     public FoodProperties getFoodProperties() {
         return food;
-    }
-
-    public Rarity getRarity() {
-        return rarity;
     }
 
     // --- callbacks, run by whoever acts ---
@@ -64,14 +51,6 @@ public class Item implements ItemLike {
     /** Used on a block. */
     public InteractionResult m_6225_(UseOnContext context) {
         return InteractionResult.PASS;
-    }
-
-    /** Done using (eating or drinking): a food stack loses one. */
-    public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        if (food != null) {
-            stack.m_41774_(1);
-        }
-        return stack;
     }
 
     /** Every tick the stack sits in an entity's inventory. */
@@ -121,15 +100,12 @@ public class Item implements ItemLike {
     }
 
     public static class Properties {
-        int maxStackSize = 64;
         int maxDamage;
         @Nullable
         FoodProperties food;
-        Rarity rarity = Rarity.COMMON;
 
-        /** Stack size. */
+        /** Stack size: not modelled. */
         public Properties m_41487_(int size) {
-            this.maxStackSize = size;
             return this;
         }
 
@@ -138,8 +114,8 @@ public class Item implements ItemLike {
             return this;
         }
 
+        /** Rarity: not modelled. */
         public Properties m_41497_(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
@@ -148,10 +124,8 @@ public class Item implements ItemLike {
             return maxDamage == 0 ? m_41503_(durability) : this;
         }
 
-        /** Durability; a damageable item stacks to one. */
         public Properties m_41503_(int durability) {
             this.maxDamage = durability;
-            this.maxStackSize = 1;
             return this;
         }
     }

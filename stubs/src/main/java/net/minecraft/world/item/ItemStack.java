@@ -45,10 +45,6 @@ public final class ItemStack {
         return item == null || count <= 0;
     }
 
-    public int getCount() {
-        return count;
-    }
-
     public void m_41764_(int count) {
         this.count = count;
     }
@@ -109,10 +105,6 @@ public final class ItemStack {
         return tag;
     }
 
-    public void setTag(@Nullable CompoundTag tag) {
-        this.tag = tag;
-    }
-
     private static CompoundTag copyTag(CompoundTag from) {
         CompoundTag to = new CompoundTag();
         for (Map.Entry<String, Object> entry : from.values.entrySet()) {
@@ -120,10 +112,5 @@ public final class ItemStack {
             to.values.put(entry.getKey(), value instanceof CompoundTag inner ? copyTag(inner) : value);
         }
         return to;
-    }
-
-    @Override
-    public String toString() {
-        return count + " " + item;
     }
 }

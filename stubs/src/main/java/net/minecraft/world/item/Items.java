@@ -13,7 +13,6 @@ public final class Items {
     public static final Item f_41837_ = register("f_41837_");
     public static final Item f_41838_ = register("f_41838_");
     public static final Item f_41870_ = register("f_41870_");
-    public static final Item f_41874_ = register("f_41874_");
     public static final Item f_41940_ = register("f_41940_");
     public static final Item f_41951_ = register("f_41951_");
     public static final Item f_42000_ = register("f_42000_");

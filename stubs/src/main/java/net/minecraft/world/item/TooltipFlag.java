@@ -1,9 +1,7 @@
-// Stand-in for the game engine's TooltipFlag (not served here): whether advanced tooltips are on.
+// Stand-in for the game engine's TooltipFlag (not served here): only passed along to tooltips.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-    TooltipFlag ADVANCED = () -> true;
-
-    boolean isAdvanced();
+    TooltipFlag NORMAL = new TooltipFlag() {
+    };
 }

@@ -1,9 +1,6 @@
 // Stand-in for the game engine's BlockGetter (not served here): only what this mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+/** Where blocks are read from; the mod only passes it on. */
 public interface BlockGetter {
-    BlockState m_8055_(BlockPos pos);
 }

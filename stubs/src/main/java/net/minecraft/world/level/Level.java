@@ -54,13 +54,12 @@ public class Level implements LevelAccessor {
     private final GameRules gameRules = new GameRules();
     /** The one biome of the whole level. */
     public ResourceLocation biome = new ResourceLocation("minecraft", "plains");
-    public Difficulty difficulty = Difficulty.NORMAL;
+    private final Difficulty difficulty = Difficulty.NORMAL;
 
     public final List<PlayedSound> sounds = new ArrayList<>();
-    public final List<Particle> particles = new ArrayList<>();
-    // The mod's dynamite explodes on a thread of its own, so these two may be written off the server thread.
+    public final List<ParticleOptions> particles = new ArrayList<>();
+    // The mod's dynamite explodes on a thread of its own, so this may be written off the server thread.
     public final List<Explosion> explosions = new CopyOnWriteArrayList<>();
-    public final List<SentGameEvent> gameEvents = new CopyOnWriteArrayList<>();
 
     public Level(ResourceKey<Level> dimension, boolean isClientSide) {
         this.dimension = dimension;
@@ -70,13 +69,10 @@ public class Level implements LevelAccessor {
     public enum ExplosionInteraction { TNT }
 
     public record ScheduledTick(BlockPos pos, Block block, long dueTime) {}
-    public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-    public record Particle(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {}
-    public record SentGameEvent(Entity entity, GameEvent event, BlockPos pos) {}
+    public record PlayedSound(double x, double y, double z, SoundEvent sound) {}
 
     public ResourceKey<Level> m_46472_() { return dimension; }
 
-    @Override
     public boolean m_5776_() { return f_46443_; }
 
     public RandomSource m_213780_() { return f_46441_; }
@@ -105,7 +101,6 @@ public class Level implements LevelAccessor {
     public LevelLightEngine m_5518_() { return lightEngine; }
 
     // Blocks.
-    @Override
     public BlockState m_8055_(BlockPos pos) {
         BlockState state = blocks.get(pos);
         return state != null ? state : Blocks.AIR.m_49966_();
@@ -201,7 +196,7 @@ public class Level implements LevelAccessor {
     }
 
     public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-        sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+        sounds.add(new PlayedSound(x, y, z, sound));
     }
 
     /** A sound played only where it is heard (client side); recorded the same way. */
@@ -210,18 +205,17 @@ public class Level implements LevelAccessor {
     }
 
     public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-        particles.add(new Particle(options, x, y, z, dx, dy, dz));
+        particles.add(options);
     }
 
     public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-        Explosion explosion = new Explosion(source, x, y, z, power, interaction);
+        Explosion explosion = new Explosion(x, y, z, power);
         explosions.add(explosion);
         return explosion;
     }
 
-    public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {
-        gameEvents.add(new SentGameEvent(entity, event, pos));
-    }
+    /** Game events go to their listeners; the stand-in level has none. */
+    public void m_142346_(Entity entity, GameEvent event, BlockPos pos) {}
 
     /**
      * One tick: runs the block ticks that are due (if the block is still there), then ticks each
@@ -241,11 +235,13 @@ public class Level implements LevelAccessor {
                 state.tick(serverLevel, t.pos(), f_46441_);
             }
         }
-        // Random ticks: each randomly ticking block has the chance the game's default speed gives it (3 in 4096 a tick).
+        // Random ticks: each randomly ticking state has the chance the game's default speed gives it
+        // (3 in 4096 a tick); a block with no random tick of its own takes its scheduled tick.
         if (this instanceof ServerLevel serverLevel) {
             for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
-                if (block.getValue().m_60734_().isRandomlyTicking() && f_46441_.nextInt(4096) < 3) {
-                    block.getValue().randomTick(serverLevel, block.getKey(), f_46441_);
+                BlockState state = block.getValue();
+                if (state.m_60734_().m_6724_(state) && f_46441_.nextInt(4096) < 3) {
+                    state.tick(serverLevel, block.getKey(), f_46441_);
                 }
             }
         }

@@ -7,8 +7,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends BlockGetter {
-    boolean m_5776_();
-
     LevelData m_6106_();
 
     Holder<Biome> m_204166_(BlockPos pos);

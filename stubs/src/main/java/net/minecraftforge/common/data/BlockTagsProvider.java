@@ -16,18 +16,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockTagsProvider implements DataProvider {
-    protected final PackOutput output;
-    protected final String modId;
-    @Nullable
-    protected final ExistingFileHelper existingFileHelper;
+    private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<TagKey<Block>, TagAppender> tags = new LinkedHashMap<>();
 
     public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, @Nullable ExistingFileHelper existingFileHelper) {
         this.output = output;
         this.lookupProvider = lookupProvider;
-        this.modId = modId;
-        this.existingFileHelper = existingFileHelper;
     }
 
     /** Declares the tags. */
@@ -49,11 +44,6 @@ public abstract class BlockTagsProvider implements DataProvider {
             json.put("values", values);
             DataProvider.save(output.json("data", "tags/blocks", tag.getKey().location()), json);
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block Tags: " + modId;
     }
 
     public static class TagAppender {

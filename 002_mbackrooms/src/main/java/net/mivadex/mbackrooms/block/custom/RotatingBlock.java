@@ -2,8 +2,6 @@ package net.mivadex.mbackrooms.block.custom;
 
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -23,16 +21,6 @@ public class RotatingBlock extends Block {
     @Override
     public BlockState m_5573_(BlockPlaceContext pContext) {
         return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
-    }
-
-    @Override
-    public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
-    }
-
-    @Override
-    public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Placeholder: the geometry and texture layout of this model are missing from the project. Its parts
-// hold no boxes, so it draws nothing; no animation exists for it.
+// Placeholder: the geometry and texture layout of this model are missing from the project. Its root
+// holds no parts, so it draws nothing; no animation exists for it.
 package net.mivadex.mbackrooms.entity.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,28 +7,19 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class MHModel<T extends Entity> extends HierarchicalModel<T> {
     private final ModelPart root;
-    private final ModelPart body;
 
     public MHModel(ModelPart root) {
         this.root = root;
-        this.body = root.m_171324_("body");
     }
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.m_171576_();
-
-        PartDefinition body = partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-
         return LayerDefinition.m_171565_(meshdefinition, 64, 64);
     }
 

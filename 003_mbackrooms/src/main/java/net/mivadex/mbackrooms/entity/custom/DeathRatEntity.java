@@ -7,7 +7,6 @@ import net.mivadex.mbackrooms.entity.ai.DRAttackGoal;
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -35,9 +34,6 @@ public class DeathRatEntity extends Monster {
         super(pEntityType, pLevel);
     }
 
-    public final AnimationState idleAnimationState = new AnimationState();
-    private int idleAnimationTimeout = 0;
-
     private static final List<SoundEvent> SOUNDS = Arrays.asList(
             ModSounds.SOUND_RAT_1.get(),
             ModSounds.SOUND_RAT_2.get(),
@@ -48,23 +44,6 @@ public class DeathRatEntity extends Monster {
             ModSounds.SOUND_RAT_7.get(),
             ModSounds.SOUND_RAT_8.get()
     );
-
-    @Override
-    public void m_8119_() {
-        super.m_8119_();
-        if (this.m_9236_().m_5776_()) {
-            setupAnimationStates();
-        }
-    }
-
-    private void setupAnimationStates() {
-        if (this.idleAnimationTimeout <= 0) {
-            this.idleAnimationTimeout = this.f_19796_.m_188503_(40) + 80;
-            this.idleAnimationState.m_216977_(this.f_19797_);
-        } else {
-            --this.idleAnimationTimeout;
-        }
-    }
 
     @Override
     protected void m_267689_(float pPartialTick) {

@@ -11,20 +11,14 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 
 public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entry<E>> extends AbstractContainerEventHandler
         implements Renderable, NarratableEntry {
-    protected final Minecraft f_93386_;
     protected final int f_93387_;
     private final List<E> children = new ArrayList<>();
     protected int f_93388_;
-    protected int f_93389_;
     protected int f_93390_;
-    protected int f_93391_;
 
     public AbstractSelectionList(Minecraft minecraft, int width, int height, int y0, int y1, int itemHeight) {
-        this.f_93386_ = minecraft;
         this.f_93388_ = width;
-        this.f_93389_ = height;
         this.f_93390_ = y0;
-        this.f_93391_ = y1;
         this.f_93387_ = itemHeight;
     }
 
@@ -58,11 +52,6 @@ public abstract class AbstractSelectionList<E extends AbstractSelectionList.Entr
 
         @Override
         public void m_93692_(boolean focused) {
-        }
-
-        @Override
-        public boolean m_93696_() {
-            return false;
         }
     }
 }

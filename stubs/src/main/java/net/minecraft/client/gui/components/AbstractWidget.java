@@ -1,4 +1,4 @@
-// Stand-in for the engine's AbstractWidget (not served here): a box on screen with a message, clickable while active and visible.
+// Stand-in for the engine's AbstractWidget (not served here): a box on screen, clickable while active and visible.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -11,19 +11,16 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
     protected int f_93619_;
     private int x;
     private int y;
-    private Component message;
     protected boolean f_93622_;
     public boolean f_93623_ = true;
     public boolean f_93624_ = true;
     private boolean focused;
-    private Tooltip tooltip;
 
     public AbstractWidget(int x, int y, int width, int height, Component message) {
         this.x = x;
         this.y = y;
         this.f_93618_ = width;
         this.f_93619_ = height;
-        this.message = message;
     }
 
     @Override
@@ -48,7 +45,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         return false;
     }
 
-    @Override
     public boolean m_5953_(double mouseX, double mouseY) {
         return f_93623_ && f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
     }
@@ -62,21 +58,15 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
         this.focused = focused;
     }
 
-    @Override
     public boolean m_93696_() {
         return focused;
     }
 
-    public Component m_6035_() {
-        return message;
-    }
-
+    /** The message and the tooltip are only drawn, so nothing keeps them. */
     public void m_93666_(Component message) {
-        this.message = message;
     }
 
     public void m_257544_(Tooltip tooltip) {
-        this.tooltip = tooltip;
     }
 
     public int m_252754_() {

@@ -1,10 +1,10 @@
-// Stand-in for the engine's Tooltip (not served here): the text shown over a hovered widget.
+// Stand-in for the engine's Tooltip (not served here): the text shown over a hovered widget; only drawn, so not kept.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
 
-public record Tooltip(Component message) {
+public final class Tooltip {
     public static Tooltip m_257550_(Component message) {
-        return new Tooltip(message);
+        return new Tooltip();
     }
 }

@@ -7,12 +7,10 @@ import net.minecraft.network.chat.Component;
 
 public class ConfirmLinkScreen extends Screen {
     private final Consumer<Boolean> callback;
-    private final String url;
 
     public ConfirmLinkScreen(Consumer<Boolean> callback, String url, boolean trusted) {
         super(Component.m_237115_(trusted ? "chat.link.confirmTrusted" : "chat.link.confirm"));
         this.callback = callback;
-        this.url = url;
     }
 
     @Override

@@ -27,10 +27,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
         this.f_96539_ = title;
     }
 
-    public Component m_96636_() {
-        return f_96539_;
-    }
-
     public Minecraft getMinecraft() {
         return f_96541_;
     }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
     public static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-    private ItemStack item;
+    private final ItemStack item;
 
     public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
         super(TYPE, level);
@@ -18,5 +18,4 @@ public class ItemEntity extends Entity {
     }
 
     public ItemStack m_32055_() { return item; }
-    public void m_32045_(ItemStack item) { this.item = item; }
 }

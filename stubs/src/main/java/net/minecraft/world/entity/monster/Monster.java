@@ -19,8 +19,5 @@ public abstract class Monster extends PathfinderMob {
     }
 
     @Override
-    protected boolean m_6125_() { return true; }
-
-    @Override
     public SoundSource m_5720_() { return SoundSource.HOSTILE; }
 }

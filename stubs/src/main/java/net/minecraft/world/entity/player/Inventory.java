@@ -48,26 +48,6 @@ public class Inventory {
         return false;
     }
 
-    public int m_6643_() {
-        return f_35974_.size() + f_35975_.size() + f_35976_.size();
-    }
-
-    public ItemStack m_8020_(int slot) {
-        return slotList(slot).get(slotIndex(slot));
-    }
-
-    public void m_6836_(int slot, ItemStack stack) {
-        slotList(slot).set(slotIndex(slot), stack);
-    }
-
-    private List<ItemStack> slotList(int slot) {
-        return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
-    }
-
-    private int slotIndex(int slot) {
-        return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-    }
-
     /** Each tick every stack held, in the hands, the inventory and the armour, gets its own tick. */
     public void m_36068_() {
         for (List<ItemStack> compartment : List.of(f_35974_, f_35975_, f_35976_)) {

@@ -8,7 +8,6 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -57,7 +56,6 @@ public abstract class Player extends LivingEntity {
 
     public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 
-    @Override
     public void m_213846_(Component message) { messages.add(message); }
 
     public void m_6915_() {
@@ -93,10 +91,5 @@ public abstract class Player extends LivingEntity {
             case OFFHAND -> inventory.f_35976_.set(0, stack);
             default -> inventory.f_35975_.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
         }
-    }
-
-    @Override
-    public ItemStack m_21120_(InteractionHand hand) {
-        return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
     }
 }

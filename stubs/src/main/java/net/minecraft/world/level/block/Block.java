@@ -78,16 +78,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 
-    /** A random tick: unless a block says otherwise, the same as its scheduled tick. */
-    public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-        m_213897_(state, level, pos, random);
-    }
-
-    public boolean isRandomlyTicking() { return properties.isRandomlyTicking; }
-
     public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) {}
 
-    public boolean m_6724_(BlockState state) { return false; }
+    /** Whether the state takes random ticks: as the block's properties say, unless a block says otherwise. */
+    public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking; }
 
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return Shapes.block();
@@ -102,7 +96,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     public BlockState m_6943_(BlockState state, Mirror mirror) { return state; }
 
     public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {}
-
 
     // Forge's additions to blocks.
     public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {

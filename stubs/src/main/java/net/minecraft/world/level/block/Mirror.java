@@ -3,14 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-public enum Mirror {
-    NONE, LEFT_RIGHT, FRONT_BACK;
-
-    /** The rotation that mirrors a block facing this direction. */
-    public Rotation m_54846_(Direction direction) {
-        boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
-        boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
-        if (this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest) return Rotation.CLOCKWISE_180;
-        return Rotation.NONE;
-    }
+/** A block mirroring. Mirrorings come from structure placement, which the stand-in does not do. */
+public interface Mirror {
+    /** The rotation that mirrors a block facing the direction. */
+    Rotation m_54846_(Direction direction);
 }

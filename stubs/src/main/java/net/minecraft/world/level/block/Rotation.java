@@ -3,16 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
-public enum Rotation {
-    NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
-
-    private static final Direction[] HORIZONTAL = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
-
-    /** A horizontal direction turned by this rotation; up and down stay. */
-    public Direction m_55954_(Direction direction) {
-        for (int i = 0; i < 4; i++) {
-            if (HORIZONTAL[i] == direction) return HORIZONTAL[(i + ordinal()) % 4];
-        }
-        return direction;
-    }
+/** A block rotation. Rotations come from structure placement, which the stand-in does not do. */
+public interface Rotation {
+    /** A direction turned by this rotation. */
+    Direction m_55954_(Direction direction);
 }

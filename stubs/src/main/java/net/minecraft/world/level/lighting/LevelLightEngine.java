@@ -2,12 +2,8 @@
 package net.minecraft.world.level.lighting;
 
 import net.minecraft.core.BlockPos;
-import java.util.ArrayList;
-import java.util.List;
 
-/** Computes no light: it only records the positions it is asked to re-check. */
+/** Computes no light, so a re-check of a position has nothing to do. */
 public class LevelLightEngine {
-    public final List<BlockPos> checked = new ArrayList<>();
-
-    public void m_7174_(BlockPos pos) { checked.add(pos); }
+    public void m_7174_(BlockPos pos) {}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-    public static final MapColor f_283808_ = new MapColor(0);
+    public static final MapColor f_283808_ = new MapColor();
 
-    public final int id;
-
-    private MapColor(int id) { this.id = id; }
+    private MapColor() {}
 }

@@ -1,4 +1,4 @@
 // Stand-in for the game engine's PushReaction (not served here): only what this mod calls.
 package net.minecraft.world.level.material;
 
-public enum PushReaction { NORMAL, BLOCK }
+public enum PushReaction { BLOCK }

@@ -10,10 +10,6 @@ public class VoxelShape {
 
     VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
 
-
-    /** The boxes of this shape (stand-in helper for tests). */
+    /** The boxes of this shape. */
     public List<AABB> boxes() { return boxes; }
-
-    @Override
-    public String toString() { return "VoxelShape" + boxes; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for the loader's NamedGuiOverlay (not served here): one named part of the in-game HUD.
+// Stand-in for the loader's NamedGuiOverlay (not served here): one part of the in-game HUD.
 package net.minecraftforge.client.gui.overlay;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record NamedGuiOverlay(ResourceLocation id) {
+public final class NamedGuiOverlay {
 }

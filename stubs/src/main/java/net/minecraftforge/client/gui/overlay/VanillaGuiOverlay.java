@@ -1,16 +1,10 @@
 // Stand-in for the loader's VanillaGuiOverlay (not served here): the game's own HUD parts this mod looks for.
 package net.minecraftforge.client.gui.overlay;
 
-import net.minecraft.resources.ResourceLocation;
-
 public enum VanillaGuiOverlay {
-    PLAYER_HEALTH("player_health");
+    PLAYER_HEALTH;
 
-    private final NamedGuiOverlay type;
-
-    VanillaGuiOverlay(String id) {
-        this.type = new NamedGuiOverlay(new ResourceLocation("minecraft", id));
-    }
+    private final NamedGuiOverlay type = new NamedGuiOverlay();
 
     public NamedGuiOverlay type() {
         return type;

@@ -13,16 +13,12 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class BlockStateProvider implements DataProvider {
-    protected final PackOutput output;
-    protected final String modid;
-    protected final ExistingFileHelper existingFileHelper;
+    private final PackOutput output;
     private final Map<ResourceLocation, Map<String, Object>> blockStates = new LinkedHashMap<>();
     private final Map<ResourceLocation, ModelBuilder<?>> models = new LinkedHashMap<>();
 
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {
         this.output = output;
-        this.modid = modid;
-        this.existingFileHelper = existingFileHelper;
     }
 
     /** Declares the block states and models. */
@@ -78,10 +74,5 @@ public abstract class BlockStateProvider implements DataProvider {
         for (ModelBuilder<?> model : models.values()) {
             DataProvider.save(output.json("assets", "models", model.getLocation()), model.toJson());
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Block States: " + modid;
     }
 }

@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 public abstract class ItemModelProvider implements DataProvider {
-    protected final PackOutput output;
-    protected final String modid;
+    private final PackOutput output;
+    private final String modid;
     protected final ExistingFileHelper existingFileHelper;
     private final Map<ResourceLocation, ItemModelBuilder> models = new LinkedHashMap<>();
 
@@ -41,10 +41,6 @@ public abstract class ItemModelProvider implements DataProvider {
         return new ResourceLocation("minecraft", path);
     }
 
-    public ResourceLocation modLoc(String path) {
-        return new ResourceLocation(modid, path);
-    }
-
     /** Writes <output>/assets/<namespace>/models/<path>.json per model. */
     @Override
     public void run() throws IOException {
@@ -52,10 +48,5 @@ public abstract class ItemModelProvider implements DataProvider {
         for (ItemModelBuilder model : models.values()) {
             DataProvider.save(output.json("assets", "models", model.getLocation()), model.toJson());
         }
-    }
-
-    @Override
-    public String getName() {
-        return "Item Models: " + modid;
     }
 }

@@ -6,15 +6,15 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
-    protected ModelFile parent;
-    protected final Map<String, String> textures = new LinkedHashMap<>();
+    private ModelFile parent;
+    private final Map<String, String> textures = new LinkedHashMap<>();
 
     protected ModelBuilder(ResourceLocation location) {
         super(location);
     }
 
     @SuppressWarnings("unchecked")
-    protected T self() {
+    private T self() {
         return (T) this;
     }
 

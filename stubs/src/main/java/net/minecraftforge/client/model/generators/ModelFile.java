@@ -4,7 +4,7 @@ package net.minecraftforge.client.model.generators;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class ModelFile {
-    protected final ResourceLocation location;
+    private final ResourceLocation location;
 
     protected ModelFile(ResourceLocation location) {
         this.location = location;

@@ -1,13 +1,9 @@
 package net.mivadex.mbackrooms.item.armor.hazmat;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-
-import org.jetbrains.annotations.Nullable;
 
 /**
  * The plain hazmat piece and the base of every colour. The helmet's air filter is its damage
@@ -16,12 +12,6 @@ import org.jetbrains.annotations.Nullable;
 public class DefaultHazmat extends ArmorItem {
     public DefaultHazmat(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
         super(material, type, properties);
-    }
-
-    @Override
-    @Nullable
-    public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-        return makeCustomTextureLocation("mbackrooms", "hazmat");
     }
 
     /**

@@ -3,7 +3,6 @@ package net.minecraft.client.gui.components.events;
 
 public abstract class AbstractContainerEventHandler implements ContainerEventHandler {
     private GuiEventListener focused;
-    private boolean isFocused;
 
     @Override
     public GuiEventListener m_7222_() {
@@ -23,11 +22,5 @@ public abstract class AbstractContainerEventHandler implements ContainerEventHan
 
     @Override
     public void m_93692_(boolean focused) {
-        isFocused = focused;
-    }
-
-    @Override
-    public boolean m_93696_() {
-        return isFocused;
     }
 }

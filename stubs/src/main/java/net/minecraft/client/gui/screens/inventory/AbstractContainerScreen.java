@@ -7,16 +7,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected int f_97726_ = 176;
     protected int f_97727_ = 166;
     protected int f_97735_;
     protected int f_97736_;
-    protected final T f_97732_;
 
     public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
         super(title);
-        this.f_97732_ = menu;
     }
 
     @Override
@@ -52,11 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     @Override
     public void m_7379_() {
         f_96541_.f_91074_.m_6915_();
-    }
-
-    @Override
-    public T m_6262_() {
-        return f_97732_;
     }
 
     public int getGuiLeft() {

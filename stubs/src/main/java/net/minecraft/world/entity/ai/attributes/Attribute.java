@@ -1,17 +1,12 @@
-// Stand-in for the game engine's Attribute (not served here): a named value with a default.
+// Stand-in for the game engine's Attribute (not served here): a value with a default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-    private final String id;
     private final double defaultValue;
 
-    public Attribute(String id, double defaultValue) {
-        this.id = id;
+    public Attribute(double defaultValue) {
         this.defaultValue = defaultValue;
     }
 
     public double m_22082_() { return defaultValue; }
-
-    @Override
-    public String toString() { return id; }
 }

@@ -16,18 +16,6 @@ public class AttributeSupplier {
         return new Builder();
     }
 
-    public double m_22245_(Attribute attribute) {
-        Double value = values.get(attribute);
-        if (value == null) {
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        }
-        return value;
-    }
-
-    public boolean m_22258_(Attribute attribute) {
-        return values.containsKey(attribute);
-    }
-
     public void forEach(BiConsumer<Attribute, Double> action) {
         values.forEach(action);
     }

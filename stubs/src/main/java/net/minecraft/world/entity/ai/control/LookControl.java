@@ -24,11 +24,6 @@ public class LookControl {
         this.hasWanted = true;
     }
 
-    public boolean m_186069_() { return hasWanted; }
-    public double m_24969_() { return wantedX; }
-    public double m_24970_() { return wantedY; }
-    public double m_24971_() { return wantedZ; }
-
     public void m_8128_() {
         if (hasWanted) {
             double dx = wantedX - f_24937_.m_20185_(), dy = wantedY - f_24937_.m_20188_(), dz = wantedZ - f_24937_.m_20189_();

@@ -65,15 +65,4 @@ public class GoalSelector {
         }
         return true;
     }
-
-    /** The goals running now, highest priority first. */
-    public List<Goal> getRunningGoals() {
-        List<Goal> running = new ArrayList<>();
-        for (Entry e : entries) {
-            if (e.running) {
-                running.add(e.goal);
-            }
-        }
-        return running;
-    }
 }

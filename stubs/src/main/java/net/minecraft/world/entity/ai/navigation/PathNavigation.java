@@ -4,19 +4,16 @@ package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class PathNavigation {
     protected final Mob f_26494_;
-    protected final Level f_26495_;
     private Entity targetEntity;
     private Vec3 targetPos;
     private double speedModifier;
 
-    public PathNavigation(Mob mob, Level level) {
+    public PathNavigation(Mob mob) {
         this.f_26494_ = mob;
-        this.f_26495_ = level;
     }
 
     public boolean m_5624_(Entity entity, double speed) {
@@ -34,7 +31,7 @@ public class PathNavigation {
     }
 
     /** Where the mob is heading, or null when it has nowhere to go. */
-    public Vec3 target() {
+    private Vec3 target() {
         return targetEntity != null ? targetEntity.m_20182_() : targetPos;
     }
 

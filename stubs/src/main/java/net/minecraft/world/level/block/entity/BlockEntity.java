@@ -9,14 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** Data kept at one block position. */
 public class BlockEntity {
-    private final BlockEntityType<?> type;
     private final BlockPos pos;
-    private final BlockState blockState;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
         this.pos = pos;
-        this.blockState = state;
     }
 
     public BlockPos m_58899_() { return pos; }

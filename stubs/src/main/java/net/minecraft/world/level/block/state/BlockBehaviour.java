@@ -13,17 +13,13 @@ public abstract class BlockBehaviour {
         this.properties = properties;
     }
 
-    /** The settings a block is built with, kept as plain fields. */
+    /**
+     * The settings a block is built with. Kept as fields: the ones the stand-in acts on (collision,
+     * light, random ticks); the others (strength, colour, sound, occlusion, push) take no part in it.
+     */
     public static class Properties {
         public boolean hasCollision = true;
-        public boolean canOcclude = true;
-        public float destroyTime;
-        public float explosionResistance;
-        public float friction = 0.6F;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
-        public MapColor mapColor = MapColor.f_283808_;
-        public SoundType soundType = SoundType.f_56742_;
-        public PushReaction pushReaction = PushReaction.NORMAL;
         public boolean isRandomlyTicking;
 
         public static Properties m_284310_() { return new Properties(); }
@@ -32,43 +28,33 @@ public abstract class BlockBehaviour {
         public static Properties m_60926_(BlockBehaviour block) {
             Properties from = block.properties, p = new Properties();
             p.hasCollision = from.hasCollision;
-            p.canOcclude = from.canOcclude;
-            p.destroyTime = from.destroyTime;
-            p.explosionResistance = from.explosionResistance;
-            p.friction = from.friction;
             p.lightEmission = from.lightEmission;
-            p.mapColor = from.mapColor;
-            p.soundType = from.soundType;
-            p.pushReaction = from.pushReaction;
+            p.isRandomlyTicking = from.isRandomlyTicking;
             return p;
         }
 
-        /** No collision (entities walk through); also stops occlusion. */
-        public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+        /** No collision: entities walk through. */
+        public Properties m_60910_() { hasCollision = false; return this; }
 
         /** No occlusion. */
-        public Properties m_60955_() { canOcclude = false; return this; }
+        public Properties m_60955_() { return this; }
 
         /** Destroy time and explosion resistance. */
-        public Properties m_60913_(float destroyTime, float resistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = Math.max(0, resistance);
-            return this;
-        }
+        public Properties m_60913_(float destroyTime, float resistance) { return this; }
 
-        public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+        public Properties m_60978_(float strength) { return this; }
 
         /** Explosion resistance. */
-        public Properties m_155956_(float resistance) { explosionResistance = Math.max(0, resistance); return this; }
+        public Properties m_155956_(float resistance) { return this; }
 
         /** Light emitted by each state. */
         public Properties m_60953_(ToIntFunction<BlockState> light) { lightEmission = light; return this; }
 
-        public Properties m_284180_(MapColor color) { mapColor = color; return this; }
+        public Properties m_284180_(MapColor color) { return this; }
 
-        public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
+        public Properties m_60918_(SoundType sound) { return this; }
 
-        public Properties m_278166_(PushReaction reaction) { pushReaction = reaction; return this; }
+        public Properties m_278166_(PushReaction reaction) { return this; }
 
         /** Random ticks: the level now and then gives the block a tick of its own accord. */
         public Properties m_222994_() { isRandomlyTicking = true; return this; }

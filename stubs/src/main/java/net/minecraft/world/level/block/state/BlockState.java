@@ -39,18 +39,16 @@ public final class BlockState {
     /** Solid: not air, and entities collide with it. */
     public boolean m_280296_() { return !m_60795_() && block.hasCollision(); }
 
-    public Map<Property<?>, Comparable<?>> values() { return values; }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T m_61143_(Property<T> property) {
         Comparable<?> v = values.get(property);
-        if (v == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
+        if (v == null) throw new IllegalArgumentException("Cannot get property " + property.name() + " as it does not exist in " + block);
         return (T) v;
     }
 
     public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block);
-        if (!property.values().contains(value)) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
+        if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot set property " + property.name() + " as it does not exist in " + block);
+        if (!property.values().contains(value)) throw new IllegalArgumentException("Cannot set property " + property.name() + " to " + value + " on " + block);
         Map<Property<?>, Comparable<?>> copy = new LinkedHashMap<>(values);
         copy.put(property, value);
         return block.stateDefinition().state(copy);
@@ -75,14 +73,9 @@ public final class BlockState {
 
     public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.m_213897_(this, level, pos, random); }
 
-    public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { block.m_213898_(this, level, pos, random); }
-
     public VoxelShape getShape(BlockGetter level, BlockPos pos) {
         return block.m_5940_(this, level, pos, CollisionContext.empty());
     }
 
     public int getLightEmission(BlockGetter level, BlockPos pos) { return block.getLightEmission(this, level, pos); }
-
-    @Override
-    public String toString() { return block + (values.isEmpty() ? "" : values.toString()); }
 }

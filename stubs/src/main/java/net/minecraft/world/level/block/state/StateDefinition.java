@@ -30,8 +30,6 @@ public class StateDefinition<O, S> {
         return state(values);
     }
 
-    public List<Property<?>> properties() { return properties; }
-
     /** The one state holding exactly these values. */
     public S state(Map<Property<?>, Comparable<?>> values) {
         return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), v -> factory.apply(owner, v));

@@ -25,14 +25,6 @@ public final class LootPool {
         return new Builder();
     }
 
-    public List<LootItem> getEntries() {
-        return entries;
-    }
-
-    public List<LootItemCondition> getConditions() {
-        return conditions;
-    }
-
     public Map<String, Object> toJson() {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("rolls", rolls.toJson());

@@ -16,10 +16,6 @@ public final class LootTable {
         return new Builder();
     }
 
-    public List<LootPool> getPools() {
-        return pools;
-    }
-
     public Map<String, Object> toJson() {
         List<Object> poolsJson = new ArrayList<>();
         pools.forEach(pool -> poolsJson.add(pool.toJson()));

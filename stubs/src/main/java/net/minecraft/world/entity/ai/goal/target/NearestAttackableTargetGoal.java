@@ -8,7 +8,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
     protected final Class<T> f_26048_;
 
     public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-        super(mob, mustSee);
+        super(mob);
         this.f_26048_ = targetType;
     }
 

@@ -16,7 +16,4 @@ public abstract class Property<T extends Comparable<T>> {
     public String name() { return name; }
 
     public List<T> values() { return values; }
-
-    @Override
-    public String toString() { return name; }
 }

@@ -20,14 +20,6 @@ public final class LootItem {
         return new Builder(item.m_5456_());
     }
 
-    public Item getItem() {
-        return item;
-    }
-
-    public int getWeight() {
-        return weight;
-    }
-
     public Map<String, Object> toJson() {
         Map<String, Object> json = new LinkedHashMap<>();
         json.put("type", "minecraft:item");

@@ -12,10 +12,6 @@ public final class ConstantValue implements NumberProvider {
         return new ConstantValue(value);
     }
 
-    public float getValue() {
-        return value;
-    }
-
     @Override
     public Object toJson() {
         return value;
