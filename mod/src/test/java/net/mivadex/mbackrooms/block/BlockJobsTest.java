@@ -320,8 +320,11 @@ class BlockJobsTest {
         assertEquals(10, level.m_8055_(bugged).getLightEmission(level, bugged));
         long next = level.scheduledTicks().stream().filter(t -> t.pos().equals(bugged)).findFirst().orElseThrow().dueTime();
         assertTrue(next - level.gameTime() >= 20 && next - level.gameTime() < 60);
-        ticks((int) (next - level.gameTime()));
-        assertFalse(level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT));
+        // Random ticks may flip it meanwhile too, so the scheduled tick is checked against the state just before it.
+        ticks((int) (next - level.gameTime()) - 1);
+        boolean before = level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT);
+        host.tick();
+        assertEquals(!before, level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT));
     }
 
     @Test
