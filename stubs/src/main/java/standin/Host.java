@@ -48,9 +48,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Host {
     private static Host instance;
 
-    public final EventBus modBus = new EventBus();
-    public final Path modRoot;
-    public final Object mod;
+    private final EventBus modBus = new EventBus();
+    private final Path modRoot;
     public final MinecraftServer server = new MinecraftServer();
     public final ServerLevel overworld;
     public final ServerLevel levelZero;
@@ -69,16 +68,16 @@ public final class Host {
         FMLJavaModLoadingContext.get().setModEventBus(modBus);
         modRoot = findModRoot();
         List<Class<?>> classes = modClasses(modRoot);
-        Object constructed = null;
+        int mods = 0;
         for (Class<?> type : classes) {
             if (type.isAnnotationPresent(Mod.class)) {
-                constructed = construct(type);
+                construct(type);
+                mods++;
             }
         }
-        if (constructed == null) {
+        if (mods == 0) {
             throw new IllegalStateException("No @Mod class under " + modRoot);
         }
-        mod = constructed;
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null) {
@@ -200,9 +199,9 @@ public final class Host {
         }
     }
 
-    private static Object construct(Class<?> type) {
+    private static void construct(Class<?> type) {
         try {
-            return type.getDeclaredConstructor().newInstance();
+            type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not construct the mod " + type.getName(), e.getCause() != null ? e.getCause() : e);
         }
