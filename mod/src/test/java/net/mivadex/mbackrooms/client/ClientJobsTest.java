@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -17,6 +18,7 @@ import net.mivadex.mbackrooms.client.gui.NumericKeyPadGuiScreen;
 import net.mivadex.mbackrooms.config.BackroomsConfig;
 import net.mivadex.mbackrooms.config.ConfigScreen;
 import net.mivadex.mbackrooms.config.CustomImageButton;
+import net.mivadex.mbackrooms.config.ModConfig;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.network.PacketHandler;
 import net.mivadex.mbackrooms.network.StopSoundPacket;
@@ -26,6 +28,7 @@ import net.mivadex.mbackrooms.world.inventory.NumericKeyPadGuiMenu;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.DisplayInfo;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractSelectionList;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.events.ContainerEventHandler;
@@ -133,6 +136,9 @@ class ClientJobsTest {
 
     @Test
     void earnedModAdvancementSendsTheMissionPopup() {
+        DisplayInfo vanilla = new DisplayInfo(Component.m_237113_("Stone Age"), new ItemStack(ModItems.ALMOND_WATER.get()));
+        MinecraftForge.EVENT_BUS.post(new AdvancementEvent(host.player, new Advancement(new ResourceLocation("minecraft", "story/mine_stone"), vanilla)));
+        assertFalse(hudTexts().contains("Stone Age"));
         DisplayInfo display = new DisplayInfo(Component.m_237113_("Into the walls"), new ItemStack(ModItems.ALMOND_WATER.get()));
         MinecraftForge.EVENT_BUS.post(new AdvancementEvent(host.player, new Advancement(new ResourceLocation("mbackrooms", "noclip"), display)));
         assertTrue(hudTexts().contains("Into the walls"));
@@ -145,6 +151,7 @@ class ClientJobsTest {
         minecraft.tick();
         assertInstanceOf(ModpackWarningScreen.class, minecraft.f_91080_);
         assertTrue(Files.readString(config).contains("displayedWarning = true"));
+        assertTrue(new ModConfig().isDisplayedWarning(), "a later launch reads it back");
         // Its link buttons are remade every frame: they must not pile up.
         minecraft.render(0, 0);
         int widgets = minecraft.f_91080_.m_6702_().size();
@@ -178,8 +185,12 @@ class ClientJobsTest {
 
     @Test
     void inventoryScreenShowsTheCustomOverlay() {
+        host.run("mission Inventoried");
         minecraft.m_91152_(new InventoryScreen(minecraft.f_91074_));
-        assertTrue(minecraft.render(0, 0).textures.contains(new ResourceLocation("mbackrooms", "textures/gui/container/inventory.png")));
+        GuiGraphics frame = minecraft.render(0, 0);
+        assertTrue(frame.textures.contains(new ResourceLocation("mbackrooms", "textures/gui/container/inventory.png")));
+        // The mission showing is drawn again over the inventory screen, after the HUD's.
+        assertEquals(2, Collections.frequency(frame.texts, "Inventoried"));
     }
 
     @Test
