@@ -26,6 +26,7 @@ import net.mivadex.mbackrooms.entity.custom.HowlerEntity;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -42,6 +43,8 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
@@ -109,8 +112,11 @@ class BackroomsJobsTest {
     void newDayIsSavedAndShownToACalendarHolderInLevelZero() {
         player.m_150109_().m_36054_(new ItemStack(ModItems.CALENDAR.get()));
         player.m_8999_(levelZero, 0.5, 1, 0.5, 0, 0);
-        assertEquals(List.of("\u00a77Backrooms elapsed time added : \u00a7r24000"), host.run("addBackroomsElapsedTime 24000"));
-        assertEquals(1, clock.getDaysPassed());
+        overworld.m_8895_().save();
+        assertEquals(List.of("\u00a77Backrooms elapsed time added : \u00a7r23998"), host.run("addBackroomsElapsedTime 23998"));
+        assertEquals(0, clock.getDaysPassed(), "the command's tick brings the clock to 23999");
+        host.tick();
+        assertEquals(List.of(1, 0L), List.of(clock.getDaysPassed(), clock.getTimeElapsed()));
         assertEquals("\u00a77--\u00a7r Day 1 \u00a77--\u00a7r", ((ClientboundSetTitleTextPacket) player.f_8906_.sent.stream()
                 .filter(ClientboundSetTitleTextPacket.class::isInstance).findFirst().orElseThrow()).text().getString());
         overworld.m_8895_().save();
@@ -202,12 +208,13 @@ class BackroomsJobsTest {
     @Test
     void goingThroughANetherPortalMaySendThePlayerToLevelZeroInstead() {
         BlockPos feet = player.m_20183_();
+        BooleanSupplier travel = () -> MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player)) || player.m_9236_() != overworld;
+        BackroomsConfig.MAX_NETHER_PORTAL_CHANCE.set(1);
+        assertFalse(tries(60, travel), "went in without a nether portal");
         overworld.m_46597_(feet, Blocks.f_50142_.m_49966_());
         try {
-            BackroomsConfig.MAX_NETHER_PORTAL_CHANCE.set(1);
             BackroomsConfig.ALLOW_RANDOM_ENTERING_BACKROOMS_USING_NETHER_PORTALS.set(false);
-            assertFalse(MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player)));
-            assertSame(overworld, player.m_9236_());
+            assertFalse(tries(60, travel), "went in while disabled");
             BackroomsConfig.ALLOW_RANDOM_ENTERING_BACKROOMS_USING_NETHER_PORTALS.set(true);
             assertTrue(tries(60, () -> MinecraftForge.EVENT_BUS.post(new EntityTravelToDimensionEvent(player))),
                     "the portal trip was never replaced");
@@ -266,9 +273,13 @@ class BackroomsJobsTest {
     void leptospirosisHurtsEveryThreeSecondsDownToOneHeartAndHasItsCures() {
         player.m_21153_(player.m_21233_());
         player.f_19802_ = 0;
-        player.m_7292_(new MobEffectInstance(ModEffects.LEPTOSPIROSIS.get(), 121, 0));
+        player.m_7292_(new MobEffectInstance(ModEffects.LEPTOSPIROSIS.get(), 181, 0));
         tick(2);
         assertEquals(player.m_21233_() - 0.8f, player.m_21223_(), 1e-4);
+        tick(59);
+        assertEquals(player.m_21233_() - 0.8f, player.m_21223_(), 1e-4, "no hit within the three seconds");
+        tick(1);
+        assertEquals(player.m_21233_() - 1.6f, player.m_21223_(), 1e-4);
         player.m_21153_(1.0f);
         tick(60);
         assertEquals(1.0f, player.m_21223_());
@@ -282,6 +293,10 @@ class BackroomsJobsTest {
 
     @Test
     void ambientSoundPlaysAfterItsIntervalInLevelZeroAndTheCommandTellsTheTimeLeft() {
+        minecraft.join(player);
+        int outside = AmbientSoundHandler.getTimeUntilNextSound();
+        tick(5);
+        assertEquals(outside, AmbientSoundHandler.getTimeUntilNextSound(), "counted outside level_zero");
         player.m_8999_(levelZero, 0.5, 1, 0.5, 0, 0);
         minecraft.join(player);
         int left = AmbientSoundHandler.getTimeUntilNextSound();
@@ -289,10 +304,12 @@ class BackroomsJobsTest {
                 host.run("timeUntilNextAbSound"));
         List<SoundEvent> ambient = List.of(ModSounds.AMBIENT_ZERO_0.get(), ModSounds.AMBIENT_ZERO_1.get(), ModSounds.AMBIENT_ZERO_2.get(),
                 ModSounds.AMBIENT_ZERO_3.get(), ModSounds.AMBIENT_ZERO_4.get(), ModSounds.AMBIENT_ZERO_5.get());
-        tick(left - 2);
+        tick(left - 2); // the command's own tick makes left - 1
         assertFalse(minecraft.f_91073_.sounds.stream().anyMatch(s -> ambient.contains(s.sound())));
-        tick(2);
+        tick(1);
         assertEquals(1, minecraft.f_91073_.sounds.stream().filter(s -> ambient.contains(s.sound())).count());
+        int next = AmbientSoundHandler.getTimeUntilNextSound();
+        assertTrue(next >= 6000 && next < 9600, "next interval " + next);
     }
 
     @Test
@@ -349,7 +366,9 @@ class BackroomsJobsTest {
         assertFalse(minecraft.render(0, 0).textures.contains(hearts));
         me.m_7292_(new MobEffectInstance(ModEffects.LEPTOSPIROSIS.get(), 1000, 0));
         List<ResourceLocation> drawn = minecraft.render(0, 0).textures;
+        boolean vanillaHeartsHidden = MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(new GuiGraphics(), VanillaGuiOverlay.PLAYER_HEALTH.type()));
         me.m_21195_(ModEffects.LEPTOSPIROSIS.get());
+        assertTrue(vanillaHeartsHidden);
         assertTrue(drawn.contains(outline));
         assertTrue(drawn.contains(hearts));
     }

@@ -6,14 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.properties.Property;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mivadex.mbackrooms.effect.ModEffects;
@@ -34,9 +38,12 @@ import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.item.custom.BatteryItem;
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -65,15 +72,27 @@ class EntityJobsTest {
     private final ServerPlayer player = host.player;
     private final List<Entity> spawned = new ArrayList<>();
 
+    @BeforeEach
+    void survivalPlayerInTheOverworld() {
+        player.m_150110_().f_35937_ = false;
+        player.m_8999_(host.overworld, 2000.5, 64, 2000.5, 0, 0);
+        resetPlayer();
+    }
+
     @AfterEach
     void cleanUp() {
         spawned.forEach(Entity::m_146870_);
         host.tick();
         Minecraft.m_91087_().f_91073_.tick();
+        resetPlayer();
+    }
+
+    private void resetPlayer() {
         for (MobEffectInstance e : new ArrayList<>(player.m_21220_())) {
             player.m_21195_(e.m_19544_());
         }
         player.m_21153_(player.m_21233_());
+        player.f_19802_ = 0; // no grace ticks left from an earlier hit
         player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
         player.messages.clear();
     }
@@ -109,6 +128,7 @@ class EntityJobsTest {
     void howlerChasesThePlayerWithItsSoundAndHitsOnContact() {
         HowlerEntity howler = spawn(ModEntities.HOWLER.get(), 4, 0);
         assertTrue(tickUntil(100, () -> player.m_21223_() < player.m_21233_()), "the howler never hit the player");
+        assertTrue(howler.m_20270_(player) < 2.5, "hit from afar");
         assertEquals(player, howler.m_5448_());
         assertTrue(List.of(ModSounds.SOUND_HOWLER, ModSounds.SOUND_HOWLER_1, ModSounds.SOUND_HOWLER_2,
                 ModSounds.SOUND_HOWLER_3, ModSounds.SOUND_HOWLER_4, ModSounds.SOUND_HOWLER_5, ModSounds.SOUND_HOWLER_6,
@@ -118,7 +138,7 @@ class EntityJobsTest {
         // On the client, a howler within 20 blocks shakes the camera.
         Minecraft mc = Minecraft.m_91087_();
         LocalPlayer local = mc.f_91074_;
-        spawn(mc.f_91073_, ModEntities.HOWLER.get(), 8, 0).m_7678_(local.m_20185_() + 8, local.m_20186_(), local.m_20189_(), 0, 0);
+        spawn(mc.f_91073_, ModEntities.HOWLER.get(), 18, 0).m_7678_(local.m_20185_() + 18, local.m_20186_(), local.m_20189_(), 0, 0);
         float yaw = local.m_146908_();
         float pitch = local.m_146909_();
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, local));
@@ -136,6 +156,7 @@ class EntityJobsTest {
         assertEquals(Entity.RemovalReason.DISCARDED, smiler.m_146911_());
         MobEffectInstance effect = player.m_21124_(MobEffects.f_216964_);
         assertNotNull(effect);
+        assertEquals(20, effect.m_19564_());
         assertFalse(effect.m_19572_());
         assertTrue(heard(host.overworld, ModSounds.TINNITUS.get()));
     }
@@ -155,6 +176,13 @@ class EntityJobsTest {
         assertEquals(player.m_36316_().getName(), stealer.getCopiedPlayerName());
         assertEquals(player.m_36316_().getName(), stealer.m_7770_().getString());
 
+        // It mimics: from 10 blocks off it walks back beside the player.
+        stealer.m_6034_(player.m_20185_() + 10, player.m_20186_(), player.m_20189_());
+        host.tick();
+        host.tick();
+        assertTrue(stealer.m_20270_(player) < 10, "it does not follow the player");
+
+        stealer.m_6034_(player.m_20185_() + 4, player.m_20186_(), player.m_20189_());
         stealer.m_6469_(player.m_269291_().m_269075_(player), 1.0F);
         String reply = "<" + player.m_36316_().getName() + "> That's it... I'm coming for you! RUN!";
         assertTrue(tickUntil(80, () -> told().contains(reply)), "no chat reply: " + told());
@@ -170,9 +198,26 @@ class EntityJobsTest {
     }
 
     @Test
+    void skinStealerTakesTheSkinOfAProfileThatHasOne() {
+        GameProfile profile = new GameProfile(UUID.randomUUID(), "Skinned");
+        profile.getProperties().put("textures", new Property("textures", "skin", "signature"));
+        ServerPlayer visitor = new ServerPlayer(host.server, host.levelZero, profile);
+        try {
+            assertEquals(List.of(visitor), host.levelZero.m_6907_());
+            SkinStealerEntity stealer = spawn(host.levelZero, ModEntities.SKIN_STEALER.get(), 0, 0);
+            stealer.m_6518_(host.levelZero, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
+            assertEquals("Skinned", stealer.getCopiedPlayerName());
+            assertEquals("skin", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_VALUE));
+            assertEquals("signature", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_SIGNATURE));
+        } finally {
+            host.levelZero.removeEntity(visitor);
+        }
+    }
+
+    @Test
     void partygoerWalksToTheLastSoundAndBalloonsMakeThatSound() {
         PartyGoerEntity partygoer = spawn(ModEntities.PARTYGOER.get(), 20, 0);
-        BalloonsEntity balloons = spawn(ModEntities.BALLOONS.get(), 30, 0);
+        BalloonsEntity balloons = spawn(ModEntities.BALLOONS.get(), 34, 0); // 14 blocks off: within the 15 it hears
         assertTrue(balloons.m_6469_(player.m_269291_().m_269075_(player), 1.0F));
         assertTrue(balloons.m_213877_());
         assertTrue(heard(host.overworld, ModSounds.POP.get()));
@@ -186,6 +231,7 @@ class EntityJobsTest {
     void aggressivePartygoerAttacks() {
         AggressivePartygoerEntity partygoer = spawn(ModEntities.AGGRESSIVE_PARTYGOER.get(), 3, 0);
         assertTrue(tickUntil(100, () -> player.m_21223_() < player.m_21233_()), "no attack");
+        assertTrue(partygoer.m_20270_(player) < 2.5, "hit from afar");
         assertEquals(player, partygoer.m_5448_());
     }
 
@@ -203,6 +249,7 @@ class EntityJobsTest {
     void voltFishElectrifiesItsTargetAndDies() {
         VoltFishEntity fish = spawn(ModEntities.VOLT_FISH.get(), 2, 0);
         assertTrue(tickUntil(100, () -> player.m_21023_(ModEffects.ELECTRIFIED.get())), "no shock");
+        assertTrue(player.m_21223_() < player.m_21233_(), "no hit");
         assertFalse(fish.m_6084_());
     }
 
@@ -279,12 +326,24 @@ class EntityJobsTest {
     @Test
     void everyTypeHasARendererWhoseModelBuildsAndAnimates() {
         ClientLevel client = Minecraft.m_91087_().f_91073_;
+        // The models whose running animations move a part of their tree.
+        Set<String> animated = Set.of("howler", "partygoer", "aggressive_partygoer", "pillar", "hacone", "mivadex");
         for (RegistryObject<EntityType<?>> type : ModEntities.ENTITY_TYPES.getEntries()) {
             Entity entity = spawn(client, type.get(), 12, 12);
             client.tick();
             var renderer = Minecraft.m_91087_().getEntityRenderDispatcher().m_114382_(entity);
             assertNotNull(renderer, type.getId().toString());
             renderer.m_7392_(entity, 0.0F, 0.5F, new PoseStack(), MultiBufferSource.NONE, 0);
+            if (animated.contains(type.getId().m_135815_())) {
+                ModelPart root = ((HierarchicalModel<?>) ((LivingEntityRenderer<?, ?>) renderer).m_7200_()).m_142109_();
+                assertTrue(root.m_171331_().anyMatch(EntityJobsTest::offItsRestPose), type.getId() + " did not move");
+            }
         }
+    }
+
+    private static boolean offItsRestPose(ModelPart part) {
+        float[] posed = {part.f_104200_, part.f_104201_, part.f_104202_, part.f_104203_, part.f_104204_, part.f_104205_};
+        part.m_233569_();
+        return !Arrays.equals(posed, new float[] {part.f_104200_, part.f_104201_, part.f_104202_, part.f_104203_, part.f_104204_, part.f_104205_});
     }
 }

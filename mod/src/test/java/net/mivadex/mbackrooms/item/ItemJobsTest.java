@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -86,9 +87,10 @@ class ItemJobsTest {
                 assertEquals(10000, stack.m_41773_(), helmet.getId().toString());
                 assertTrue(player.m_21023_(MobEffects.f_19618_));
                 assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
-                stack.m_41721_(11999);
+                stack.m_41721_(11799);
                 tickWorn(player);
                 assertEquals(6, player.m_21124_(MobEffects.f_19610_).m_19564_());
+                stack.m_41721_(12000);
                 tickWorn(player);
                 assertEquals(0, stack.m_41773_(), helmet.getId() + " filter restored");
                 assertEquals(0.0F, player.m_21223_(), helmet.getId() + " wearer choked");
@@ -105,12 +107,18 @@ class ItemJobsTest {
         withPlayer(host.overworld, player -> {
             ItemStack helmet = new ItemStack(ModItems.RED_HAZMAT_HELMET.get());
             player.m_8061_(EquipmentSlot.HEAD, helmet);
-            Map<RegistryObject<Item>, Set<Integer>> after = Map.of(ModItems.ALMOND_WATER, Set.of(0), ModItems.WATER_CAN, Set.of(5300, 3000),
-                    ModItems.FOOD_CAN, Set.of(6500, 1500), ModItems.JUICE, Set.of(5930, 0));
+            // The filter left from 5000: the good roll first, then the bad one.
+            Map<RegistryObject<Item>, List<Integer>> after = Map.of(ModItems.ALMOND_WATER, List.of(0), ModItems.WATER_CAN, List.of(3000, 5300),
+                    ModItems.FOOD_CAN, List.of(1500, 6500), ModItems.JUICE, List.of(0, 5930));
             after.forEach((food, damage) -> {
-                helmet.m_41721_(5000);
-                MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(food.get())));
-                assertTrue(damage.contains(helmet.m_41773_()), food.getId() + " left " + helmet.m_41773_());
+                List<Integer> left = new ArrayList<>();
+                for (int i = 0; i < 64; i++) {
+                    helmet.m_41721_(5000);
+                    MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(food.get())));
+                    left.add(helmet.m_41773_());
+                }
+                assertEquals(Set.copyOf(damage), Set.copyOf(left), food.getId() + " left " + left);
+                assertTrue(Collections.frequency(left, damage.get(0)) > 32, food.getId() + ": the good roll comes 6 times in 8");
             });
         });
     }
