@@ -10,6 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import net.mivadex.mbackrooms.block.ModBlocks;
 import net.mivadex.mbackrooms.entity.custom.PartyGoerEntity;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.minecraft.core.BlockPos;
@@ -17,6 +18,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
@@ -71,6 +73,12 @@ class StartTest {
             items.forEach(stack -> assertTrue(distinct.add(stack.m_41720_()), tab + " lists " + stack.m_41720_() + " twice"));
             assertFalse(items.isEmpty(), tab);
         }
+        // The joined tabs list 002's entries beside 003's.
+        Map<String, List<Item>> joined = Map.of(
+                "mbackrooms_block_tab", List.of(ModBlocks.COMPUTER.get().m_5456_(), ModBlocks.CHARGER_BLOCK.get().m_5456_()),
+                "mbackrooms_item_tab", List.of(ModItems.JERRYCAN.get(), ModItems.BATTERY.get()));
+        joined.forEach((tab, entries) -> assertTrue(ForgeRegistries.CREATIVE_MODE_TABS.getValue(id(tab)).getDisplayItems()
+                .stream().map(ItemStack::m_41720_).toList().containsAll(entries), tab));
     }
 
     @Test

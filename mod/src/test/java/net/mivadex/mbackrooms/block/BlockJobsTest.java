@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
@@ -33,6 +34,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -165,19 +167,23 @@ class BlockJobsTest {
     void computerTakesEightDisksThenDropsThePitfallMap() {
         BlockPos pos = new BlockPos(1040, 64, 0);
         place(pos, ModBlocks.COMPUTER);
+        long beeps = played(ModSounds.COMPUTER.get());
         ItemStack disks = new ItemStack(ModItems.FLOPPY_DISK.get(), 8);
         for (int i = 0; i < 8; i++) use(pos, disks);
         assertEquals(8, level.m_8055_(pos).m_61143_(ComputerBlock.DISK_COUNT));
         assertTrue(disks.m_41619_());
-        assertTrue(played(ModSounds.COMPUTER.get()) > 0);
+        assertEquals(beeps + 1, played(ModSounds.COMPUTER.get()));
 
         int messages = player.messages.size();
-        ticks(330);
+        long maps = level.entities().stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == ModItems.PITFALL_MAP.get()).count();
+        ticks(319);
+        assertEquals(31, told().subList(messages, told().size()).stream().filter(m -> m.contains("Initialization")).count());
+        host.tick();
         List<String> initialisation = told().subList(messages, told().size());
         assertEquals(32, initialisation.stream().filter(m -> m.contains("Initialization")).count());
         assertTrue(initialisation.get(initialisation.size() - 1).contains("Initialization completed."));
-        assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity drop
-                && drop.m_32055_().m_41720_() == ModItems.PITFALL_MAP.get()));
+        assertEquals(maps + 1, level.entities().stream().filter(e -> e instanceof ItemEntity drop
+                && drop.m_32055_().m_41720_() == ModItems.PITFALL_MAP.get()).count());
     }
 
     @Test
@@ -214,6 +220,7 @@ class BlockJobsTest {
         assertTrue(told().get(told().size() - 1).contains("message.mbackrooms.fuel_tank.no_fuel"));
         long boots = played(ModSounds.GENERATOR_BOOTING.get());
         for (int i = 1; i < 15; i++) {
+            assertEquals(boots, played(ModSounds.GENERATOR_BOOTING.get()));
             if (can.m_41773_() >= can.m_41776_()) can.m_41721_(0);
             use(generator, can);
         }
@@ -227,20 +234,29 @@ class BlockJobsTest {
         BlockPos codeTv = new BlockPos(1072, 64, 0);
         place(tv, ModBlocks.TV);
         place(codeTv, ModBlocks.NINE_TV);
-        ticks(40);
-        long atTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(tv)).count();
-        long atCodeTv = level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(codeTv)).count();
-        assertEquals(2, atTv);
-        assertEquals(2, atCodeTv);
+        for (int n = 1; n <= 2; n++) {
+            ticks(19);
+            assertEquals(n - 1, tvSounds(tv));
+            assertEquals(n - 1, tvSounds(codeTv));
+            host.tick();
+            assertEquals(n, tvSounds(tv));
+            assertEquals(n, tvSounds(codeTv));
+        }
+    }
+
+    private long tvSounds(BlockPos at) {
+        return level.sounds.stream().filter(s -> s.sound() == ModSounds.TV.get() && BlockPos.m_274561_(s.x(), s.y(), s.z()).equals(at)).count();
     }
 
     @Test
     void dynamiteExplodesAfterItsDelay() throws InterruptedException {
         BlockPos pos = new BlockPos(1080, 64, 0);
+        long placed = System.nanoTime();
         place(pos, ModBlocks.DYNAMITE);
         assertTrue(level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)));
         for (int i = 0; i < 60 && level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)); i++) Thread.sleep(100);
         assertTrue(level.explosions.stream().anyMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos) && e.power() == 2.0F));
+        assertTrue(System.nanoTime() - placed >= 3_500_000_000L, "exploded before its delay");
     }
 
     @Test
@@ -252,10 +268,12 @@ class BlockJobsTest {
         use(pos, ItemStack.f_41583_);
         assertTrue(level.m_8055_(pos).m_61143_(LockerBlock.OPEN));
         assertEquals(5, level.m_8055_(pos).getShape(level, pos).boxes().size());
+        assertTrue(level.m_8055_(pos).getShape(level, pos).boxes().stream().noneMatch(b -> b.maxZ <= 2 / 16.0));
         use(pos, ItemStack.f_41583_);
         assertFalse(level.m_8055_(pos).m_61143_(LockerBlock.OPEN));
         assertEquals(sounds + 2, level.sounds.size());
-        assertTrue(level.sounds.get(sounds).sound() != level.sounds.get(sounds + 1).sound());
+        assertEquals(SoundEvents.f_12056_, level.sounds.get(sounds).sound());
+        assertEquals(SoundEvents.f_12055_, level.sounds.get(sounds + 1).sound());
     }
 
     @Test
@@ -286,18 +304,24 @@ class BlockJobsTest {
 
     @Test
     void fadeSevenKillsASurvivalPlayerAndTheOtherFadesDoNot() {
-        BlockPos fade0 = new BlockPos(1110, 64, 0);
-        BlockPos fade7 = new BlockPos(1114, 64, 0);
-        place(fade0, ModBlocks.FADE0);
+        List<RegistryObject<Block>> fades = List.of(ModBlocks.FADE0, ModBlocks.FADE1, ModBlocks.FADE2, ModBlocks.FADE3, ModBlocks.FADE4, ModBlocks.FADE5, ModBlocks.FADE6);
+        List<ServerPlayer> walkers = new ArrayList<>();
+        for (int i = 0; i < fades.size(); i++) {
+            BlockPos fade = new BlockPos(1110 + i, 64, 0);
+            assertFalse(place(fade, fades.get(i)).m_280296_(), "entities pass through " + fades.get(i).getId());
+            walkers.add(newPlayer("Walker" + i, level, fade));
+        }
+        BlockPos fade7 = new BlockPos(1118, 64, 0);
         place(fade7, ModBlocks.FADE7);
-        ServerPlayer walker = newPlayer("Walker", level, fade0);
         ServerPlayer victim = newPlayer("Victim", level, fade7);
-        float health = walker.m_21223_();
+        float health = walkers.get(0).m_21223_();
         host.tick();
-        assertEquals(health, walker.m_21223_());
-        assertTrue(walker.m_6084_());
+        for (ServerPlayer walker : walkers) {
+            assertEquals(health, walker.m_21223_());
+            assertTrue(walker.m_6084_());
+            level.removeEntity(walker);
+        }
         assertFalse(victim.m_6084_());
-        level.removeEntity(walker);
         level.removeEntity(victim);
     }
 
@@ -339,13 +363,21 @@ class BlockJobsTest {
         BatteryItem.setDecryptedData(battery, 1800);
         player.m_150109_().f_35974_.set(5, battery);
         player.m_6034_(pos.m_123341_() + 2.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+        player.m_150110_().f_35937_ = true; // creative: the fish do not strike (and die), so the waves can be counted
         use(pos, ItemStack.f_41583_);
         assertTrue(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
         ticks(20);
-        assertEquals(2000, BatteryItem.getCharge(battery));
-        assertTrue(told().get(told().size() - 1).contains("2000/16000"));
+        // 200 a check; the charger's random ticks may add a check now and then.
+        int charge = BatteryItem.getCharge(battery);
+        assertTrue(charge >= 2000 && (charge - 1800) % 200 == 0, "charge " + charge);
+        assertTrue(told().get(told().size() - 1).contains(charge + "/16000"));
         List<Entity> fish = level.entities().stream().filter(e -> e instanceof VoltFishEntity).toList();
         assertEquals(2, fish.size());
+        BatteryItem.setDecryptedData(battery, 3800);
+        ticks(20);
+        fish = level.entities().stream().filter(e -> e instanceof VoltFishEntity).toList();
+        assertEquals(2 + 4, fish.size());
+        player.m_150110_().f_35937_ = false;
 
         player.m_6034_(pos.m_123341_() + 20.5, pos.m_123342_(), pos.m_123343_() + 0.5);
         ticks(20);
