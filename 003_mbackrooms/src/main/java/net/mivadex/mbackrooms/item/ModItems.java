@@ -21,21 +21,25 @@ import net.mivadex.mbackrooms.item.armor.helmet.RedHelmet;
 import net.mivadex.mbackrooms.item.armor.helmet.WhiteHelmet;
 import net.mivadex.mbackrooms.item.color.Color;
 import net.mivadex.mbackrooms.item.color.Transparent;
+import net.mivadex.mbackrooms.item.custom.AlmondWater;
 import net.mivadex.mbackrooms.item.custom.BatteryItem;
 import net.mivadex.mbackrooms.item.custom.CalendarItem;
 import net.mivadex.mbackrooms.item.custom.CardboardPipe;
 import net.mivadex.mbackrooms.item.custom.Detector;
 import net.mivadex.mbackrooms.item.custom.DiatomaceousEarth;
 import net.mivadex.mbackrooms.item.custom.DynamiteFuse;
+import net.mivadex.mbackrooms.item.custom.FoodCan;
 import net.mivadex.mbackrooms.item.custom.Fuse;
 import net.mivadex.mbackrooms.item.custom.HardDriveItem;
 import net.mivadex.mbackrooms.item.custom.HighCapacityHardDriveItem;
 import net.mivadex.mbackrooms.item.custom.JerryCan;
+import net.mivadex.mbackrooms.item.custom.Juice;
 import net.mivadex.mbackrooms.item.custom.LabDetectorItem;
 import net.mivadex.mbackrooms.item.custom.MBMReceiverItem;
 import net.mivadex.mbackrooms.item.custom.MarkId;
 import net.mivadex.mbackrooms.item.custom.Nitroglycerin;
 import net.mivadex.mbackrooms.item.custom.PortalDetectorItem;
+import net.mivadex.mbackrooms.item.custom.WaterCan;
 import net.mivadex.mbackrooms.item.custom.chalks.ChalkItem;
 import net.mivadex.mbackrooms.item.food.ModFoods;
 import net.mivadex.mbackrooms.sound.ModSounds;
@@ -103,28 +107,28 @@ public class ModItems {
 
     // Almond Water
     public static final RegistryObject<Item> ALMOND_WATER = ITEMS.register("almond_water",
-            () -> new Item(new Item.Properties()
+            () -> new AlmondWater(new Item.Properties()
                     .m_41489_(ModFoods.ALMOND_WATER)
                     .m_41487_(16)
             ));
 
     // Water Can
     public static final RegistryObject<Item> WATER_CAN = ITEMS.register("water_can",
-            () -> new Item(new Item.Properties()
+            () -> new WaterCan(new Item.Properties()
                     .m_41489_(ModFoods.WATER_CAN)
                     .m_41487_(16)
             ));
 
     // Food Can
     public static final RegistryObject<Item> FOOD_CAN = ITEMS.register("food_can",
-            () -> new Item(new Item.Properties()
+            () -> new FoodCan(new Item.Properties()
                     .m_41489_(ModFoods.FOOD_CAN)
                     .m_41487_(16)
             ));
 
     // Juice
     public static final RegistryObject<Item> JUICE = ITEMS.register("juice",
-            () -> new Item(new Item.Properties()
+            () -> new Juice(new Item.Properties()
                     .m_41489_(ModFoods.JUICE)
                     .m_41487_(16)
             ));

@@ -47,6 +47,7 @@ import net.minecraftforge.client.event.RenderGuiOverlayEvent;
 import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import standin.Host;
 
@@ -285,6 +286,16 @@ class BackroomsJobsTest {
         assertEquals(1.0f, player.m_21223_());
         List<Item> cures = ((LeptospirosisEffect) ModEffects.LEPTOSPIROSIS.get()).getCurativeItems().stream().map(ItemStack::m_41720_).toList();
         assertEquals(List.of(Items.f_42787_, ModItems.ALMOND_WATER.get(), ModItems.JUICE.get(), ModItems.WATER_CAN.get(), ModItems.FOOD_CAN.get()), cures);
+        // Eating or drinking a cure ends it; anything else leaves it.
+        for (Item eaten : List.of(ModItems.FUSE.get(), Items.f_42674_)) {
+            MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(eaten)));
+            assertTrue(player.m_21023_(ModEffects.LEPTOSPIROSIS.get()), eaten + " cured it");
+        }
+        for (Item cure : List.of(ModItems.ALMOND_WATER.get(), ModItems.JUICE.get())) {
+            player.m_7292_(new MobEffectInstance(ModEffects.LEPTOSPIROSIS.get(), 181, 0));
+            MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(cure)));
+            assertFalse(player.m_21023_(ModEffects.LEPTOSPIROSIS.get()), cure + " left it");
+        }
         player.m_21195_(ModEffects.LEPTOSPIROSIS.get());
         player.m_21153_(player.m_21233_());
     }

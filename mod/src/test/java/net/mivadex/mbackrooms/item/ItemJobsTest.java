@@ -130,6 +130,9 @@ class ItemJobsTest {
                 ModItems.DYNAMITE_FUSE, "dynamite_fuse", ModItems.FUSE, "fuse", ModItems.HAZMAT_HELMET, "hazmat_helmet",
                 ModItems.BLACK_HAZMAT_HELMET, "hazmat_helmet");
         keys.forEach((item, key) -> assertEquals("tooltip.mbackrooms." + key + ".tooltip", tooltip(new ItemStack(item.get())).get(0).getString()));
+        for (RegistryObject<Item> food : List.of(ModItems.ALMOND_WATER, ModItems.WATER_CAN, ModItems.FOOD_CAN, ModItems.JUICE)) {
+            assertEquals("tooltip.mbackrooms." + food.getId().m_135815_() + ".tooltip", tooltip(new ItemStack(food.get())).get(0).getString());
+        }
         ItemStack can = new ItemStack(ModItems.JERRYCAN.get());
         can.m_41721_(2);
         assertEquals(3, ((MutableComponent) tooltip(can).get(0)).args[0]);

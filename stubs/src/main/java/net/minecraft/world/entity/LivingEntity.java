@@ -161,6 +161,14 @@ public abstract class LivingEntity extends Entity {
     public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
     public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 
+    /** Loader hook: on the server, ends each active effect whose curative items hold the used stack's item. */
+    public boolean curePotionEffects(ItemStack curativeItem) {
+        if (m_9236_().m_5776_()) {
+            return false;
+        }
+        return effects.keySet().removeIf(effect -> effect.getCurativeItems().stream().anyMatch(cure -> cure.m_41720_() == curativeItem.m_41720_()));
+    }
+
     /** Ticks every effect (both sides); an effect whose time is up is removed. */
     protected void m_21217_() {
         for (MobEffectInstance instance : new ArrayList<>(effects.values())) {

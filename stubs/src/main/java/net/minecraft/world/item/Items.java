@@ -70,9 +70,14 @@ public final class Items {
     public static final Item f_42700_ = register("f_42700_");
     public static final Item f_42753_ = register("f_42753_");
     public static final Item f_42787_ = register("f_42787_");
+    /** The milk bucket: the default cure of every effect. */
+    public static final Item f_42455_ = register("f_42455_", new MilkBucketItem(new Item.Properties()));
 
     private static Item register(String name) {
-        Item item = new Item(new Item.Properties());
+        return register(name, new Item(new Item.Properties()));
+    }
+
+    private static Item register(String name, Item item) {
         ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", name), item);
         return item;
     }

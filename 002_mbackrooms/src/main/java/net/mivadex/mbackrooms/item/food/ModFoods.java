@@ -38,6 +38,8 @@ public class ModFoods {
         if(event.getEntity() instanceof Player) {
             Player player = (Player) event.getEntity();
             ItemStack i = (ItemStack) event.getItem();
+            // The eaten stack ends every effect that lists it as a cure (only on the server).
+            player.curePotionEffects(i);
 
 
             // Almond water always restores the helmet, with no random roll.
