@@ -24,7 +24,7 @@ public class AdvancementListener {
      * @param event 进度事件
      */
     @SubscribeEvent
-    public static void onAdvancement(AdvancementEvent event) {
+    public static void onAdvancement(AdvancementEvent.AdvancementEarnEvent event) {
         // Only a ServerPlayer can be sent a packet; any other entity is skipped.
         if (!(event.getEntity() instanceof ServerPlayer player)) return;
 

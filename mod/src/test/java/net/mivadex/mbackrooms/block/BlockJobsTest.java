@@ -308,7 +308,9 @@ class BlockJobsTest {
         List<ServerPlayer> walkers = new ArrayList<>();
         for (int i = 0; i < fades.size(); i++) {
             BlockPos fade = new BlockPos(1110 + i, 64, 0);
-            assertFalse(place(fade, fades.get(i)).m_280296_(), "entities pass through " + fades.get(i).getId());
+            BlockState state = place(fade, fades.get(i));
+            assertFalse(state.m_280296_(), "entities pass through " + fades.get(i).getId());
+            assertTrue(state.m_60734_().m_6104_(state, state, Direction.EAST), "no face drawn between two " + fades.get(i).getId());
             walkers.add(newPlayer("Walker" + i, level, fade));
         }
         BlockPos fade7 = new BlockPos(1118, 64, 0);
@@ -338,17 +340,15 @@ class BlockJobsTest {
         BlockPos bugged = new BlockPos(1140, 64, 0);
         place(bugged, ModBlocks.BUGGED_LIGHT);
         assertEquals(0, level.m_8055_(bugged).getLightEmission(level, bugged));
-        // Its random ticks start the flicker.
-        for (int i = 0; i < 20000 && !level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT); i++) host.tick();
-        assertTrue(level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT));
-        assertEquals(10, level.m_8055_(bugged).getLightEmission(level, bugged));
-        long next = level.scheduledTicks().stream().filter(t -> t.pos().equals(bugged)).findFirst().orElseThrow().dueTime();
-        assertTrue(next - level.gameTime() >= 20 && next - level.gameTime() < 60);
-        // Random ticks may flip it meanwhile too, so the scheduled tick is checked against the state just before it.
-        ticks((int) (next - level.gameTime()) - 1);
-        boolean before = level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT);
-        host.tick();
-        assertEquals(!before, level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT));
+        // Placing it schedules the first flicker; each flicker schedules the next, 20 to 59 ticks on.
+        for (boolean lit : List.of(true, false, true)) {
+            List<Long> due = level.scheduledTicks().stream().filter(t -> t.pos().equals(bugged)).map(t -> t.dueTime() - level.gameTime()).toList();
+            assertEquals(1, due.size());
+            assertTrue(due.get(0) >= 20 && due.get(0) < 60, "next flicker in " + due.get(0));
+            ticks(due.get(0).intValue());
+            assertEquals(lit, level.m_8055_(bugged).m_61143_(BuggedLightBlock.LIT));
+            assertEquals(lit ? 10 : 0, level.m_8055_(bugged).getLightEmission(level, bugged));
+        }
     }
 
     @Test
@@ -367,9 +367,10 @@ class BlockJobsTest {
         use(pos, ItemStack.f_41583_);
         assertTrue(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
         ticks(20);
-        // 200 a check; the charger's random ticks may add a check now and then.
+        // 200 a check, one check each 20 ticks: the charger takes no random ticks.
+        assertFalse(level.m_8055_(pos).m_60734_().m_6724_(level.m_8055_(pos)));
         int charge = BatteryItem.getCharge(battery);
-        assertTrue(charge >= 2000 && (charge - 1800) % 200 == 0, "charge " + charge);
+        assertEquals(2000, charge);
         assertTrue(told().get(told().size() - 1).contains(charge + "/16000"));
         List<Entity> fish = level.entities().stream().filter(e -> e instanceof VoltFishEntity).toList();
         assertEquals(2, fish.size());

@@ -20,6 +20,7 @@ import net.mivadex.mbackrooms.config.ConfigScreen;
 import net.mivadex.mbackrooms.config.CustomImageButton;
 import net.mivadex.mbackrooms.config.ModConfig;
 import net.mivadex.mbackrooms.item.ModItems;
+import net.mivadex.mbackrooms.missioner.MissionPacket;
 import net.mivadex.mbackrooms.network.PacketHandler;
 import net.mivadex.mbackrooms.network.StopSoundPacket;
 import net.mivadex.mbackrooms.sound.ModSounds;
@@ -50,6 +51,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
+import net.minecraftforge.event.entity.player.AdvancementEvent.AdvancementProgressEvent;
+import net.minecraftforge.event.entity.player.AdvancementEvent.AdvancementProgressEvent.ProgressType;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
@@ -135,12 +139,22 @@ class ClientJobsTest {
     }
 
     @Test
-    void earnedModAdvancementSendsTheMissionPopup() {
+    void earnedModAdvancementSendsTheMissionPopupOnce() {
         DisplayInfo vanilla = new DisplayInfo(Component.m_237113_("Stone Age"), new ItemStack(ModItems.ALMOND_WATER.get()));
-        MinecraftForge.EVENT_BUS.post(new AdvancementEvent(host.player, new Advancement(new ResourceLocation("minecraft", "story/mine_stone"), vanilla)));
-        assertFalse(hudTexts().contains("Stone Age"));
         DisplayInfo display = new DisplayInfo(Component.m_237113_("Into the walls"), new ItemStack(ModItems.ALMOND_WATER.get()));
-        MinecraftForge.EVENT_BUS.post(new AdvancementEvent(host.player, new Advancement(new ResourceLocation("mbackrooms", "noclip"), display)));
+        List<SimpleChannel.Sent> sent = PacketHandler.INSTANCE.sent;
+        int before = sent.size();
+        // The loader's sequence: a progress event per criterion granted, then the earn event; later a revoke.
+        for (Advancement advancement : List.of(new Advancement(new ResourceLocation("minecraft", "story/mine_stone"), vanilla),
+                new Advancement(new ResourceLocation("mbackrooms", "noclip"), display))) {
+            for (String criterion : List.of("enter", "walk")) {
+                MinecraftForge.EVENT_BUS.post(new AdvancementProgressEvent(host.player, advancement, criterion, ProgressType.GRANT));
+            }
+            MinecraftForge.EVENT_BUS.post(new AdvancementEvent.AdvancementEarnEvent(host.player, advancement));
+            MinecraftForge.EVENT_BUS.post(new AdvancementProgressEvent(host.player, advancement, "walk", ProgressType.REVOKE));
+        }
+        assertEquals(1, sent.subList(before, sent.size()).stream().filter(s -> s.message() instanceof MissionPacket).count());
+        assertFalse(hudTexts().contains("Stone Age"));
         assertTrue(hudTexts().contains("Into the walls"));
     }
 

@@ -291,8 +291,12 @@ class EntityJobsTest {
             assertFalse(prop.m_6084_());
         }
         LockerEntity locker = spawn(ModEntities.LOCKER.get(), 12, -12);
+        LockerEntity lockerOnClient = spawn(Minecraft.m_91087_().f_91073_, ModEntities.LOCKER.get(), 12, -12);
+        lockerOnClient.m_20234_(locker.m_19879_());
         assertFalse(locker.m_6469_(locker.m_269291_().m_269264_(), 5.0F));
+        assertFalse(lockerOnClient.hitAnimationState.m_216984_(), "a refused hit plays the hit animation");
         assertTrue(locker.m_6469_(player.m_269291_().m_269075_(player), 5.0F));
+        assertTrue(lockerOnClient.hitAnimationState.m_216984_());
         MerryGoRoundEntity ride = spawn(ModEntities.MERRY_GO_ROUND.get(), -12, 12);
         assertFalse(ride.m_6469_(ride.m_269291_().m_287172_(), Float.MAX_VALUE));
 

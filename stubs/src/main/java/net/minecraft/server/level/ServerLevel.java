@@ -4,6 +4,8 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,6 +27,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         this.server = server;
         this.biome = biome;
         server.levels.put(dimension, this);
+    }
+
+    /** The host's client is the one client: its copy of the entity, if it is in this dimension, handles the event. */
+    @Override
+    public void m_7605_(Entity entity, byte event) {
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        Entity copy = client == null || !client.m_46472_().equals(m_46472_()) ? null : client.m_6815_(entity.m_19879_());
+        if (copy != null) copy.m_7822_(event);
     }
 
     public MinecraftServer m_7654_() {

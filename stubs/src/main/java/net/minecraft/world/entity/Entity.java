@@ -28,7 +28,7 @@ public abstract class Entity {
 
     private final EntityType<?> type;
     private Level level;
-    private final int id = NEXT_ID.incrementAndGet();
+    private int id = NEXT_ID.incrementAndGet();
     private final UUID uuid = UUID.randomUUID();
     public final RandomSource f_19796_ = new RandomSource();
     public int f_19797_;
@@ -66,6 +66,10 @@ public abstract class Entity {
     public Level m_9236_() { return level; }
     public void m_284535_(Level level) { this.level = level; }
     public int m_19879_() { return id; }
+    /** The client gives its copy of an entity the server's id. */
+    public void m_20234_(int id) { this.id = id; }
+    /** An entity event the server broadcast (Level.m_7605_), handled by the client's copy. */
+    public void m_7822_(byte event) { }
     public UUID m_20148_() { return uuid; }
     public SynchedEntityData m_20088_() { return f_19804_; }
     public RandomSource m_217043_() { return f_19796_; }

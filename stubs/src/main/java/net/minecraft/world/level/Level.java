@@ -161,6 +161,14 @@ public class Level implements LevelAccessor {
 
     public void removeEntity(Entity entity) { entities.remove(entity); }
 
+    public Entity m_6815_(int id) {
+        for (Entity e : entities) if (e.m_19879_() == id) return e;
+        return null;
+    }
+
+    /** Broadcasts an entity event to the clients' copies of the entity: only a server level sends it. */
+    public void m_7605_(Entity entity, byte event) { }
+
     public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
         List<T> found = new ArrayList<>();
         for (Entity e : entities) {

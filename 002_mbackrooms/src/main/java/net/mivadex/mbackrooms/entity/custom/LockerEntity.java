@@ -51,9 +51,23 @@ public class LockerEntity extends Monster {
         // Each accepted hit is logged, not only a fatal one.
         if (source.m_7639_() instanceof ServerPlayer) {
             LOGGER.info("LockerEntity tué par un joueur");
-            return super.m_6469_(source, amount);
+            boolean hurt = super.m_6469_(source, amount);
+            if (hurt) {
+                // Entity event 4 tells the client copy to play the hit animation.
+                this.m_9236_().m_7605_(this, (byte) 4);
+            }
+            return hurt;
         }
         return false;
+    }
+
+    @Override
+    public void m_7822_(byte id) {
+        if (id == 4) {
+            this.hitAnimationState.m_216977_(this.f_19797_);
+        } else {
+            super.m_7822_(id);
+        }
     }
 
     public boolean m_5829_() {

@@ -3,6 +3,7 @@ package net.mivadex.mbackrooms.block.custom;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -31,6 +32,15 @@ public class BuggedLightBlock extends Block {
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         builder.m_61104_(new Property[] {LIT});
+    }
+
+    // A newly placed light schedules its first flicker; the flickers' own state changes do not.
+    @Override
+    public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
+        super.m_6807_(state, level, pos, oldState, isMoving);
+        if (!level.m_5776_() && !oldState.m_60713_(this)) {
+            level.m_186460_(pos, this, this.getRandomTickDelay(level.m_213780_()));
+        }
     }
 
     // Flips the light on or off and schedules the next flicker

@@ -15,12 +15,14 @@ public abstract class BlockBehaviour {
 
     /**
      * The settings a block is built with. Kept as fields: the ones the stand-in acts on (collision,
-     * light, random ticks); the others (strength, colour, sound, occlusion, push) take no part in it.
+     * light, random ticks) and whether it drops anything; the others (strength, colour, sound,
+     * occlusion, push) take no part in it.
      */
     public static class Properties {
         public boolean hasCollision = true;
         public ToIntFunction<BlockState> lightEmission = state -> 0;
         public boolean isRandomlyTicking;
+        public boolean hasNoLootTable;
 
         public static Properties m_284310_() { return new Properties(); }
 
@@ -57,6 +59,9 @@ public abstract class BlockBehaviour {
         public Properties m_278166_(PushReaction reaction) { return this; }
 
         /** Random ticks: the level now and then gives the block a tick of its own accord. */
-        public Properties m_222994_() { isRandomlyTicking = true; return this; }
+        public Properties m_60977_() { isRandomlyTicking = true; return this; }
+
+        /** No loot table: the block drops nothing when broken. */
+        public Properties m_222994_() { hasNoLootTable = true; return this; }
     }
 }
