@@ -11,9 +11,7 @@ public class MilkBucketItem extends Item {
 
     @Override
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-        if (!level.m_5776_()) {
-            entity.curePotionEffects(stack);
-        }
+        entity.curePotionEffects(stack);
         stack.m_41774_(1);
         return stack;
     }
