@@ -51,6 +51,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -142,9 +143,12 @@ public class BackroomsMod
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {
         LOGGER.info("Backrooms -> SERVER STARTING");
+    }
 
-        RoundhouseCommand.register(event.getServer().m_129892_().m_82094_());
-        MissionCommand.register(event.getServer().m_129892_().m_82094_());
+    @SubscribeEvent
+    public void onRegisterCommands(RegisterCommandsEvent event) {
+        RoundhouseCommand.register(event.getDispatcher());
+        MissionCommand.register(event.getDispatcher());
     }
 
     // Client-only setup, subscribed automatically on the MOD event bus

@@ -58,6 +58,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -126,8 +127,8 @@ public class BackroomsMod {
         ModBlockEntities.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
-        // This registers the instance on the game bus, which the non-static onPlayerTick and
-        // onServerStarting need in order to receive events.
+        // This registers the instance on the game bus, which the non-static onPlayerTick,
+        // onServerStarting and onRegisterCommands need in order to receive events.
         MinecraftForge.EVENT_BUS.register(this);
     }
 
@@ -183,9 +184,12 @@ public class BackroomsMod {
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {
         LOGGER.info("Backrooms -> SERVER STARTING");
+    }
 
-        RoundhouseCommand.register(event.getServer().m_129892_().m_82094_());
-        MissionCommand.register(event.getServer().m_129892_().m_82094_());
+    @SubscribeEvent
+    public void onRegisterCommands(RegisterCommandsEvent event) {
+        RoundhouseCommand.register(event.getDispatcher());
+        MissionCommand.register(event.getDispatcher());
     }
 
     @Mod.EventBusSubscriber(modid = MODID,bus = Mod.EventBusSubscriber.Bus.MOD,value = Dist.CLIENT)
