@@ -6,6 +6,8 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -24,6 +26,7 @@ public class MinecraftServer {
     private final Commands commands = new Commands();
     private final RegistryAccess registryAccess = new RegistryAccess();
     private final MinecraftSessionService sessionService = new MinecraftSessionService();
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public ServerLevel m_129880_(ResourceKey<Level> dimension) {
         return levels.get(dimension);
@@ -46,6 +49,11 @@ public class MinecraftServer {
         return sessionService;
     }
 
+    /** Hands a task to the server thread: any thread may call it, and the next tick runs it. */
+    public void execute(Runnable task) {
+        tasks.add(task);
+    }
+
     /** Runs a command line as the player; a command that fails to parse or is refused tells the player why. */
     public int runCommand(ServerPlayer player, String command) {
         CommandSourceStack source = new CommandSourceStack((ServerLevel) player.m_9236_(), player, player.permissionLevel);
@@ -57,8 +65,11 @@ public class MinecraftServer {
         }
     }
 
-    /** One tick: each level (its block ticks and entities, players included) between the two phases of its LevelTickEvent, then the client's player. */
+    /** One tick: the tasks handed in, then each level (its block ticks and entities, players included) between the two phases of its LevelTickEvent, then the client's player. */
     public void tick() {
+        for (Runnable task = tasks.poll(); task != null; task = tasks.poll()) {
+            task.run();
+        }
         MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
         for (ServerLevel level : List.copyOf(levels.values())) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, level));

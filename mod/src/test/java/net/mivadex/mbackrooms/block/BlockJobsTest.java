@@ -251,12 +251,14 @@ class BlockJobsTest {
     @Test
     void dynamiteExplodesAfterItsDelay() throws InterruptedException {
         BlockPos pos = new BlockPos(1080, 64, 0);
-        long placed = System.nanoTime();
         place(pos, ModBlocks.DYNAMITE);
-        assertTrue(level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)));
-        for (int i = 0; i < 60 && level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)); i++) Thread.sleep(100);
+        Thread.sleep(3500);
+        host.tick();
+        assertTrue(level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)), "exploded before its delay");
+        Thread.sleep(1000);
+        assertTrue(level.explosions.stream().noneMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos)), "exploded off the server's tick");
+        host.tick();
         assertTrue(level.explosions.stream().anyMatch(e -> BlockPos.m_274561_(e.x(), e.y(), e.z()).equals(pos) && e.power() == 2.0F));
-        assertTrue(System.nanoTime() - placed >= 3_500_000_000L, "exploded before its delay");
     }
 
     @Test

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -58,8 +57,7 @@ public class Level implements LevelAccessor {
 
     public final List<PlayedSound> sounds = new ArrayList<>();
     public final List<ParticleOptions> particles = new ArrayList<>();
-    // The mod's dynamite explodes on a thread of its own, so this may be written off the server thread.
-    public final List<Explosion> explosions = new CopyOnWriteArrayList<>();
+    public final List<Explosion> explosions = new ArrayList<>();
 
     public Level(ResourceKey<Level> dimension, boolean isClientSide) {
         this.dimension = dimension;

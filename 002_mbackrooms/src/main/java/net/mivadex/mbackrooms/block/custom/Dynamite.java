@@ -122,7 +122,7 @@ public class Dynamite extends Block {
         if (!level.f_46443_) {
             // Detonates a few seconds after being placed
             scheduler.schedule(() -> {
-                explode(level, pos);
+                level.m_7654_().execute(() -> explode(level, pos));
             }, 4, TimeUnit.SECONDS);
         }
     }
