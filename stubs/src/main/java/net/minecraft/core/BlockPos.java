@@ -15,6 +15,11 @@ public class BlockPos extends Vec3i {
         return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
+    /** A position that never changes; every stand-in position already is one. */
+    public BlockPos m_7949_() {
+        return this;
+    }
+
     public BlockPos m_7918_(int dx, int dy, int dz) {
         return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
     }

@@ -290,6 +290,11 @@ class BlockJobsTest {
         level.m_46597_(pos.m_121945_(Direction.WEST), Blocks.AIR.m_49966_());
         level.m_46597_(pos.m_121945_(Direction.EAST), Blocks.f_50330_.m_49966_());
         assertEquals(songs + 2, played(ModSounds.DAISY_BELL.get()));
+        // Broken while it plays, then placed again beside the same signal: the new one plays.
+        level.m_46597_(pos, Blocks.AIR.m_49966_());
+        place(pos, ModBlocks.SOUND_LOOP);
+        level.m_46597_(pos.m_121945_(Direction.WEST), Blocks.f_50330_.m_49966_());
+        assertEquals(songs + 3, played(ModSounds.DAISY_BELL.get()));
     }
 
     @Test

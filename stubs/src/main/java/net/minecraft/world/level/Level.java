@@ -109,7 +109,8 @@ public class Level implements LevelAccessor {
     public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
     /**
-     * Sets a block. On the server the new state's block is told it was placed, and with flag 1
+     * Sets a block. On the server the old state's block is told it was replaced and the new
+     * state's block that it was placed, and with flag 1
      * the six neighbours are told of the change.
      */
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -117,6 +118,7 @@ public class Level implements LevelAccessor {
         if (old == state) return false;
         if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
         if (!f_46443_) {
+            old.onRemove(this, pos, state, false);
             state.onPlace(this, pos, old, false);
             if ((flags & 1) != 0) {
                 for (Direction d : Direction.values()) {

@@ -1,7 +1,9 @@
 package net.mivadex.mbackrooms.block.custom;
 
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.core.BlockPos;
@@ -16,8 +18,9 @@ import net.minecraft.world.level.block.state.BlockState;
  * powered reads false again.
  */
 public class SoundLoopBlock extends Block {
-    // Kept per position: the one registered block serves every sound loop placed.
-    private final Set<BlockPos> playingAt = new HashSet<>();
+    // Kept per position: the one registered block serves every sound loop placed. Positions are
+    // tracked per level so that the same coordinates in different dimensions stay apart.
+    private final Map<Level, Set<BlockPos>> playingByLevel = new WeakHashMap<>();
 
     public SoundLoopBlock(BlockBehaviour.Properties properties) {
         super(properties);
@@ -31,14 +34,25 @@ public class SoundLoopBlock extends Block {
         // Checked on every neighbour update, so repeated updates while powered do not replay the
         // sound.
         boolean powered = level.m_276867_(pos);
-        if (powered && !playingAt.contains(pos)) {
+        Set<BlockPos> playing = playingIn(level);
+        if (powered && !playing.contains(pos)) {
             // Play the sound once on the rising edge of the signal
             playSound(level, pos);
-            playingAt.add(pos);
-        } else if (!powered && playingAt.contains(pos)) {
+            playing.add(pos.m_7949_());
+        } else if (!powered && playing.contains(pos)) {
             // Re-arm for the next signal
-            playingAt.remove(pos);
+            playing.remove(pos);
         }
+    }
+
+    @Override
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        playingIn(level).remove(pos);
+        super.m_6810_(state, level, pos, newState, isMoving);
+    }
+
+    private Set<BlockPos> playingIn(Level level) {
+        return playingByLevel.computeIfAbsent(level, l -> new HashSet<>());
     }
 
     private void playSound(Level level, BlockPos pos) {

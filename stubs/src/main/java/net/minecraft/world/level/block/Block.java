@@ -74,6 +74,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
 
+    /** The block's state at pos is being replaced by newState. */
+    public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {}
+
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 
     public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}

@@ -65,6 +65,10 @@ public final class BlockState {
         block.m_6807_(this, level, pos, oldState, isMoving);
     }
 
+    public void onRemove(Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+        block.m_6810_(this, level, pos, newState, isMoving);
+    }
+
     public void neighborChanged(Level level, BlockPos pos, Block from, BlockPos fromPos, boolean isMoving) {
         block.m_6861_(this, level, pos, from, fromPos, isMoving);
     }
