@@ -38,9 +38,9 @@ public class ModConfig {
                 if (line.startsWith("displayedWarning")) {
                     // parseBoolean gives true only for "true" in any case; any other value reads
                     // as false.
-                    displayedWarning = Boolean.parseBoolean(line.split("=")[1].trim());
+                    displayedWarning = Boolean.parseBoolean(line.substring(line.indexOf('=') + 1).trim());
                 } else if (line.startsWith("changeIconAndName")) {
-                    changeIconAndName = Boolean.parseBoolean(line.split("=")[1].trim());
+                    changeIconAndName = Boolean.parseBoolean(line.substring(line.indexOf('=') + 1).trim());
                 }
             }
         } catch (IOException e) {
@@ -78,7 +78,7 @@ public class ModConfig {
                     break;
                 }
             }
-            Files.write(CONFIG_PATH, lines, StandardOpenOption.WRITE);
+            Files.write(CONFIG_PATH, lines, StandardOpenOption.WRITE, StandardOpenOption.TRUNCATE_EXISTING);
         } catch (IOException e) {
             e.printStackTrace();
         }

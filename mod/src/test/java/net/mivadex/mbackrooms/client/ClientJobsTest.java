@@ -166,6 +166,10 @@ class ClientJobsTest {
         assertInstanceOf(ModpackWarningScreen.class, minecraft.f_91080_);
         assertTrue(Files.readString(config).contains("displayedWarning = true"));
         assertTrue(new ModConfig().isDisplayedWarning(), "a later launch reads it back");
+        String saved = Files.readString(config);
+        Files.writeString(config, "displayedWarning =\nchangeIconAndName = true\n");
+        assertFalse(new ModConfig().isDisplayedWarning(), "a key with no value reads as false");
+        Files.writeString(config, saved);
         // Its link buttons are remade every frame: they must not pile up.
         minecraft.render(0, 0);
         int widgets = minecraft.f_91080_.m_6702_().size();
