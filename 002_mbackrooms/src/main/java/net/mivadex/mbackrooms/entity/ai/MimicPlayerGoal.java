@@ -26,6 +26,7 @@ public class MimicPlayerGoal extends Goal {
     private int holdItemTicks = 0;
     private int chatCooldown = 0;
     private int jumpDelay = 0;
+    private int attackCooldown = 0;
 
     private boolean lookingAtPlayer = true;
     private boolean isPaused = false;
@@ -78,13 +79,17 @@ public class MimicPlayerGoal extends Goal {
     public void m_8037_() {
         // Chasing needs both the ATTACKING flag and a distance under 25. A hit and swing happen
         // only under 2.0.
+        if (attackCooldown > 0) {
+            attackCooldown--;
+        }
         if (mob.m_5448_() != null && mob.m_5448_() instanceof Player) {
             double distToPlayer = mob.m_20280_(mob.m_5448_());
             if ((Boolean) mob.m_20088_().m_135370_(SkinStealerEntity.ATTACKING) && distToPlayer < 25.0) {
                 mob.m_21573_().m_5624_(mob.m_5448_(), 1.0);
-                if (distToPlayer < 2.0) {
+                if (distToPlayer < 2.0 && attackCooldown <= 0) {
                     mob.m_7327_(mob.m_5448_());
                     mob.m_21011_(InteractionHand.MAIN_HAND, true);
+                    attackCooldown = 20;
                 }
             }
         }
