@@ -11,6 +11,14 @@ public class Mth {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** From start toward end by the fraction delta, the short way round in degrees. */
+    public static float m_14189_(float delta, float start, float end) {
+        float diff = (end - start) % 360.0F;
+        if (diff >= 180.0F) diff -= 360.0F;
+        if (diff < -180.0F) diff += 360.0F;
+        return start + delta * diff;
+    }
+
     public static int m_14167_(float value) {
         return (int) Math.ceil(value);
     }

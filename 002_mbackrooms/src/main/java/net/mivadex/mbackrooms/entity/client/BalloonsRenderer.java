@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Renders the balloons with one fixed texture, turned to a cardinal facing before the normal mob
@@ -40,7 +41,9 @@ public class BalloonsRenderer extends MobRenderer<BalloonsEntity, BalloonModel<B
         };
         // This must come before the super call. The turn only affects what is drawn after it is on
         // the pose stack.
-        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation));
+        // The mob renderer turns by the body yaw itself, so that turn is cancelled here.
+        float bodyYaw = Mth.m_14189_(pPartialTicks, pEntity.f_20884_, pEntity.f_20883_);
+        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation + bodyYaw));
 
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
     }
