@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Renders the bridge with one fixed texture, turned to a cardinal facing before the normal mob
@@ -40,7 +41,9 @@ public class BrockenBridgeRenderer extends MobRenderer<BrockenBridgeEntity, Broc
         };
         // This must precede the super call. The rotation only affects what is drawn after it is on
         // the stack.
-        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation));
+        // Adding the interpolated body yaw cancels the body turn that super applies, so only the
+        // snapped facing remains.
+        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation + Mth.m_14189_(pPartialTicks, pEntity.f_20884_, pEntity.f_20883_)));
 
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
     }
