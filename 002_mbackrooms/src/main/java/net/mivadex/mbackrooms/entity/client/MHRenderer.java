@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 public class MHRenderer extends MobRenderer<MHEntity,MHModel<MHEntity>> {
     public MHRenderer(EntityRendererProvider.Context pContext) {
@@ -32,9 +33,10 @@ public class MHRenderer extends MobRenderer<MHEntity,MHModel<MHEntity>> {
             case WEST -> -90.0f;
             default -> 0.0f;
         };
-        // Applied to the stack before super, so this rotation composes with whatever rotation
-        // super applies rather than replacing it.
-        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation));
+        // Applied to the stack before super. Adding the body yaw cancels the body turn that super
+        // applies, so the model ends at the snapped heading.
+        float bodyYaw = Mth.m_14189_(pPartialTicks, pEntity.f_20884_, pEntity.f_20883_);
+        pMatrixStack.m_252781_(Axis.f_252436_.m_252977_(yRotation + bodyYaw));
 
         super.m_7392_(pEntity, pEntityYaw, pPartialTicks, pMatrixStack, pBuffer, pPackedLight);
     }
