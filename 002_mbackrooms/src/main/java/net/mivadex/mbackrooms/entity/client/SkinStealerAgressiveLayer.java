@@ -8,6 +8,7 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 
 /**
@@ -37,11 +38,11 @@ public class SkinStealerAgressiveLayer extends RenderLayer<SkinStealerEntity, Pl
             RenderType renderTypeEyesLayer0 = RenderType.m_110488_(EYES_TEXTURE_LAYER_0);
             // Each pass draws the whole parent model again with one texture, stacking four images
             // over the base skin.
-            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer0), 100, packedLight, 1f, 1f, 1f, 1F);
-            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer1), 100, packedLight, 1f, 1f, 1f, 1F);
-            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer2), 100, packedLight, 1f, 1f, 1f, 1F);
+            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer0), packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1F);
+            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer1), packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1F);
+            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeLayer2), packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1F);
             // The eye pass is tinted to 80% brightness with 0.8 alpha.
-            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeEyesLayer0), 10000, packedLight, 0.8f, 0.8f, 0.8f, 0.8F);
+            this.m_117386_().m_7695_(matrixStack, buffer.m_6299_(renderTypeEyesLayer0), packedLight, OverlayTexture.f_118083_, 0.8f, 0.8f, 0.8f, 0.8F);
         }
     }
 }
