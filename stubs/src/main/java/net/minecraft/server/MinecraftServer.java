@@ -16,6 +16,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -26,6 +27,7 @@ public class MinecraftServer {
     private final Commands commands = new Commands();
     private final RegistryAccess registryAccess = new RegistryAccess();
     private final MinecraftSessionService sessionService = new MinecraftSessionService();
+    private final PlayerList playerList = new PlayerList(this);
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -47,6 +49,10 @@ public class MinecraftServer {
 
     public MinecraftSessionService m_129925_() {
         return sessionService;
+    }
+
+    public PlayerList m_6846_() {
+        return playerList;
     }
 
     /** Hands a task to the server thread: any thread may call it, and the next tick runs it. */

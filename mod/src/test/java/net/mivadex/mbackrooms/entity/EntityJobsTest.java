@@ -322,6 +322,7 @@ class EntityJobsTest {
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(visitor, InteractionHand.MAIN_HAND, npc));
         for (int i = 0; i < 50 && visitor.messages.isEmpty(); i++) {
             Thread.sleep(20);
+            host.tick();
         }
         host.overworld.removeEntity(visitor);
         assertEquals("<§2Orwen§r> Hi !", visitor.messages.get(0).getString());

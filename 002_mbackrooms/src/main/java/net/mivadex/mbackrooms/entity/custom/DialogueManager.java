@@ -1,6 +1,6 @@
 package net.mivadex.mbackrooms.entity.custom;
 
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
@@ -11,7 +11,7 @@ import net.minecraft.network.chat.Style;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
- * Sends DIALOGUE to one player, one line every 2000 ms, from a java.util.Timer thread.
+ * Sends DIALOGUE to one player, one line every 2000 ms, timed by a java.util.Timer and sent on the server thread.
  */
 public class DialogueManager {
     private static final List<Component> DIALOGUE = List.of(
@@ -30,10 +30,9 @@ public class DialogueManager {
 
     private static final int MESSAGE_DELAY_MS = 2000;
     /**
-     * An entry becomes true when a dialogue starts and false after its last line. Entries are
-     * never removed.
+     * An entry becomes true when a dialogue starts and is removed after its last line.
      */
-    private static final Map<ServerPlayer, Boolean> DIALOGUE_IN_PROGRESS = new HashMap<>();
+    private static final Map<ServerPlayer, Boolean> DIALOGUE_IN_PROGRESS = new ConcurrentHashMap<>();
 
     public static void startDialogue(ServerPlayer player) {
         // A repeat call for a player whose dialogue is still running does nothing.
@@ -52,11 +51,15 @@ public class DialogueManager {
                 @Override
                 public void run() {
                     if (player != null) {
-                        player.m_213846_(DIALOGUE.get(index));
-                        // The flag is cleared only once the final line has gone out.
-                        if (index == DIALOGUE.size() - 1) {
-                            DIALOGUE_IN_PROGRESS.put(player, false);
-                        }
+                        player.f_8924_.execute(() -> {
+                            if (player.f_8924_.m_6846_().m_11259_(player.m_20148_()) == player) {
+                                player.m_213846_(DIALOGUE.get(index));
+                            }
+                            // The flag is cleared only once the final line has gone out.
+                            if (index == DIALOGUE.size() - 1) {
+                                DIALOGUE_IN_PROGRESS.remove(player);
+                            }
+                        });
                     }
                     // Release the timer thread once the last line has been sent
                     if (index == DIALOGUE.size() - 1) {
