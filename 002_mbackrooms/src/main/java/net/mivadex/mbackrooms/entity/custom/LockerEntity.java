@@ -23,9 +23,9 @@ public class LockerEntity extends Monster {
     }
     // Snaps the yaw to one of the four cardinal directions
     private void alignEntity() {
-        // Java's % keeps the sign, so -90 stays -90, falls below 45 and snaps to 0. 400 becomes 40
+        // The yaw is brought into 0..360 first, so -90 becomes 270. 400 becomes 40
         // and snaps to 0, 100 becomes 90, and 300 becomes 270.
-        double yaw = this.m_146908_() % 360.0F;
+        double yaw = ((this.m_146908_() % 360.0F) + 360.0F) % 360.0F;
         if (yaw < 45.0 || yaw >= 315.0) {
             this.m_146922_(0.0F);
         } else if (yaw >= 45.0 && yaw < 135.0) {
