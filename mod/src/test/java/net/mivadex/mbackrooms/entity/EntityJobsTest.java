@@ -44,6 +44,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
@@ -209,6 +210,14 @@ class EntityJobsTest {
             assertEquals("Skinned", stealer.getCopiedPlayerName());
             assertEquals("skin", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_VALUE));
             assertEquals("signature", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_SIGNATURE));
+
+            // One saved with a copied name but no skin keeps that name once loaded and ticked.
+            CompoundTag saved = new CompoundTag();
+            saved.m_128359_("CopiedPlayerName", "Alex");
+            SkinStealerEntity reloaded = spawn(host.levelZero, ModEntities.SKIN_STEALER.get(), 0, 0);
+            reloaded.m_7378_(saved);
+            host.tick();
+            assertEquals("Alex", reloaded.getCopiedPlayerName());
         } finally {
             host.levelZero.removeEntity(visitor);
         }

@@ -399,7 +399,8 @@ public class SkinStealerEntity extends Monster {
 
     /**
      * Each key is applied only when present, so a tag without it keeps the default. The profile is
-     * rebuilt only when both value and signature are non-empty, and it gets a fresh random UUID.
+     * rebuilt when a copied name is present, and it gets a fresh random UUID. Textures are added
+     * only when both value and signature are non-empty.
      */
     @Override
     public void m_7378_(CompoundTag compoundTag) {
@@ -419,8 +420,10 @@ public class SkinStealerEntity extends Monster {
         if (compoundTag.m_128441_("IsAttacking"))
             this.f_19804_.m_135381_(ATTACKING, compoundTag.m_128471_("IsAttacking"));
 
-        if (!this.f_19804_.m_135370_(SKIN_VALUE).isEmpty() && !this.f_19804_.m_135370_(SKIN_SIGNATURE).isEmpty()) {
+        if (!getCopiedPlayerName().isEmpty()) {
             this.fakeProfile = new GameProfile(UUID.randomUUID(), getCopiedPlayerName());
+        }
+        if (this.fakeProfile != null && !this.f_19804_.m_135370_(SKIN_VALUE).isEmpty() && !this.f_19804_.m_135370_(SKIN_SIGNATURE).isEmpty()) {
             this.fakeProfile.getProperties().put("textures",
                     new Property("textures", this.f_19804_.m_135370_(SKIN_VALUE), this.f_19804_.m_135370_(SKIN_SIGNATURE)));
         }
