@@ -58,6 +58,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.Pose;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -168,6 +169,7 @@ class EntityJobsTest {
         int before = Minecraft.m_91087_().f_91073_.particles.size();
         smiler.m_6469_(smiler.m_269291_().m_287172_(), Float.MAX_VALUE);
         assertEquals(before + 60, Minecraft.m_91087_().f_91073_.particles.size());
+        assertEquals(Pose.DYING, smiler.m_20089_(), "the game's own death steps were skipped");
     }
 
     @Test
@@ -317,7 +319,8 @@ class EntityJobsTest {
                 spawn(client, ModEntities.HACONE.get(), 12, 12).idleAnimationState,
                 spawn(client, ModEntities.MIVADEX.get(), 12, 12).idleAnimationState,
                 spawn(client, ModEntities.SCIENTIST.get(), 12, 12).idleAnimationState,
-                spawn(client, ModEntities.MERRY_GO_ROUND.get(), 12, 12).idleAnimationState);
+                spawn(client, ModEntities.MERRY_GO_ROUND.get(), 12, 12).idleAnimationState,
+                spawn(client, ModEntities.SMILER.get(), 12, 12).idleAnimationState);
         client.tick();
         states.forEach(s -> assertTrue(s.m_216984_()));
     }

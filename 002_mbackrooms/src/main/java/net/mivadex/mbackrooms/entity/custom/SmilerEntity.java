@@ -54,9 +54,9 @@ public class SmilerEntity extends Monster {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        // Animation state is updated only when m_5776_() is false, and always after the super
+        // Animation state is updated only when m_5776_() is true, and always after the super
         // call.
-        if (!this.m_9236_().m_5776_()) {
+        if (this.m_9236_().m_5776_()) {
             setupAnimationStates();
         }
     }
@@ -82,14 +82,14 @@ public class SmilerEntity extends Monster {
 
     @Override
     public void m_6667_(DamageSource cause) {
-        // This runs before super.m_6667_, so listeners get an entity already marked with
+        super.m_6667_(cause);
+
+        // This runs after super.m_6667_, so listeners get an entity already marked with
         // RemovalReason.KILLED. It never runs when m_5776_() is true.
         if (!this.m_9236_().m_5776_()) {
             this.m_142687_(Entity.RemovalReason.KILLED);
             MinecraftForge.EVENT_BUS.post(new EntityDeathEvent(this));
         }
-
-        super.m_6667_(cause);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
