@@ -49,7 +49,7 @@ public class SleepEventHandler {
         // A bed whose biome is mbackrooms:level_zero_biome never triggers the transfer, whatever
         // the roll below gives.
         if (!world.m_204166_(pos).m_203373_(new ResourceLocation("mbackrooms:level_zero_biome")) &&
-                (100 == Mth.m_216271_(RandomSource.m_216327_(), 128, 256))) {
+                (128 == Mth.m_216271_(RandomSource.m_216327_(), 128, 256))) {
 
             // 1. Resolve the ResourceKey for the destination dimension
             ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mbackrooms:level_zero"));
