@@ -35,7 +35,10 @@ public class BlackHelmet extends BlackHazmat {
     @Override
     public void m_6883_(ItemStack stack, Level world, Entity entity, int itemSlot, boolean isSelected) {
         super.m_6883_(stack, world, entity, itemSlot, isSelected);
-        ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false));
+        boolean worn = entity instanceof LivingEntity && ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD).equals(stack);
+        if (worn) {
+            ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false));
+        }
         // Wear logic runs only while the head slot holds a stack equal to this one. Below 12000,
         // each call adds 1 through m_41622_ when m_41763_ holds, and the callback runs m_21166_ on
         // the head.
@@ -68,9 +71,9 @@ public class BlackHelmet extends BlackHazmat {
         // This is read after the wear step, so it sees this call's value. Exactly 10000 gives a
         // 100-tick effect, 11800 and up gives a 20-tick pair on every call, and 10001 to 11799
         // gives nothing.
-        if (stack.m_41773_() == 10000) {
+        if (worn && stack.m_41773_() == 10000) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false, false));
-        } else if (stack.m_41773_() >= 11800) {
+        } else if (worn && stack.m_41773_() >= 11800) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 6, false, false, false));
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false, false));
         }
