@@ -130,15 +130,15 @@ public class HazmatDeffArmorModel extends EntityModel<LivingEntity> {
      * Sets each part's flag to the inverse of the argument, so true hides the whole suit.
      */
     public void makeInvisible(boolean invisible) {
-        this.armorHead.f_104207_ = !invisible;
-        this.armorHeadVisor.f_104207_ = !invisible;
-        this.armorChest.f_104207_ = !invisible;
-        this.armorRightArm.f_104207_ = !invisible;
-        this.armorLeftArm.f_104207_ = !invisible;
-        this.armorRightLeg.f_104207_ = !invisible;
-        this.armorLeftLeg.f_104207_ = !invisible;
-        this.armorRightBoot.f_104207_ = !invisible;
-        this.armorLeftBoot.f_104207_ = !invisible;
+        if (this.armorHead != null) this.armorHead.f_104207_ = !invisible;
+        if (this.armorHeadVisor != null) this.armorHeadVisor.f_104207_ = !invisible;
+        if (this.armorChest != null) this.armorChest.f_104207_ = !invisible;
+        if (this.armorRightArm != null) this.armorRightArm.f_104207_ = !invisible;
+        if (this.armorLeftArm != null) this.armorLeftArm.f_104207_ = !invisible;
+        if (this.armorRightLeg != null) this.armorRightLeg.f_104207_ = !invisible;
+        if (this.armorLeftLeg != null) this.armorLeftLeg.f_104207_ = !invisible;
+        if (this.armorRightBoot != null) this.armorRightBoot.f_104207_ = !invisible;
+        if (this.armorLeftBoot != null) this.armorLeftBoot.f_104207_ = !invisible;
     }
 
     public void setStack(ItemStack stack) {
