@@ -1,6 +1,6 @@
 package net.mivadex.mbackrooms.item.custom;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.Map;
 
 import net.mivadex.mbackrooms.item.ModItems;
@@ -29,7 +29,7 @@ public class MBMReceiverItem extends Item {
     /**
      * Keyed by entity, so each holder has its own refresh timer and distance.
      */
-    private static final Map<LivingEntity, CachedDistance> distanceCache = new HashMap<>();
+    private static final Map<LivingEntity, CachedDistance> distanceCache = new WeakHashMap<>();
 
 
     // Méthode statique pour enregistrer les propriétés
