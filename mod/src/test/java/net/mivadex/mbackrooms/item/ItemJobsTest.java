@@ -151,6 +151,9 @@ class ItemJobsTest {
             stack.m_41784_().m_128365_("PortalPos", NbtUtils.m_129224_(new BlockPos(759, 0, 540)));
             assertEquals(0.25F, ItemProperties.m_117829_(receiver, new ResourceLocation("angle"))
                     .m_142187_(stack, Minecraft.m_91087_().f_91073_, player, 0), 1e-6);
+            stack.m_41784_().m_128365_("PortalPos", NbtUtils.m_129224_(new BlockPos(759, 0, 340)));
+            assertEquals(0.75F, ItemProperties.m_117829_(receiver, new ResourceLocation("angle"))
+                    .m_142187_(stack, Minecraft.m_91087_().f_91073_, player, 0), 1e-6);
         });
     }
 

@@ -37,7 +37,8 @@ public class MBMReceiverProperties {
                             double angle = calculateAngle(entity.m_20185_(), entity.m_20189_(), portalPos.m_123341_(), portalPos.m_123343_());
 
                             // Exprimer l'angle en fraction de tour complet
-                            return (float)(angle / (Math.PI * 2));
+                            double fraction = angle / (Math.PI * 2);
+                            return (float)(fraction - Math.floor(fraction));
                         }
 
                         return 0; // Position par défaut
