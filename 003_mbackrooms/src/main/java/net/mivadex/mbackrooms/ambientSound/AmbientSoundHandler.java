@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mivadex.mbackrooms.BackroomsMod;
 import net.mivadex.mbackrooms.sound.ModSounds;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -49,9 +50,9 @@ public class AmbientSoundHandler {
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
-        // Counting happens only in the END phase of a client-level tick, so the counter advances
-        // once per tick.
-        if (player.m_9236_().f_46443_ && event.phase == TickEvent.Phase.END) {
+        // Counting happens only in the END phase of a client-level tick for the local player, so
+        // the counter advances once per tick.
+        if (player.m_9236_().f_46443_ && player instanceof LocalPlayer && event.phase == TickEvent.Phase.END) {
             // Outside level_zero the counter pauses instead of resetting.
             if (!player.m_9236_().m_46472_().equals(ZERO_DIMENSION)) {
                 return;
