@@ -28,6 +28,7 @@ import net.mivadex.mbackrooms.entity.custom.VoltFishEntity;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.item.custom.BatteryItem;
 import net.mivadex.mbackrooms.sound.ModSounds;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -371,8 +372,10 @@ class BlockJobsTest {
         player.m_150109_().f_35974_.set(5, battery);
         player.m_6034_(pos.m_123341_() + 2.5, pos.m_123342_(), pos.m_123343_() + 0.5);
         player.m_150110_().f_35937_ = true; // creative: the fish do not strike (and die), so the waves can be counted
+        int particles = Minecraft.m_91087_().f_91073_.particles.size();
         use(pos, ItemStack.f_41583_);
         assertTrue(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
+        assertEquals(particles + 180, Minecraft.m_91087_().f_91073_.particles.size(), "the ring is not sent to the client");
         ticks(20);
         // 200 a check, one check each 20 ticks: the charger takes no random ticks.
         assertFalse(level.m_8055_(pos).m_60734_().m_6724_(level.m_8055_(pos)));
@@ -391,10 +394,17 @@ class BlockJobsTest {
         ticks(20);
         assertFalse(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
         assertTrue(fish.stream().noneMatch(Entity::m_6084_));
+        player.m_6034_(pos.m_123341_() + 2.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+        player.m_150110_().f_35937_ = true;
+        BatteryItem.setDecryptedData(battery, 1800);
         use(pos, ItemStack.f_41583_);
         assertTrue(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
+        ticks(20);
+        assertEquals(2, level.entities().stream().filter(e -> e instanceof VoltFishEntity && e.m_6084_()).count(), "a new session starts with the first wave");
+        player.m_150110_().f_35937_ = false;
         use(pos, ItemStack.f_41583_);
         assertFalse(level.m_8055_(pos).m_61143_(ChargerBlock.ACTIVATED));
+        level.entities().stream().filter(e -> e instanceof VoltFishEntity).forEach(Entity::m_146870_);
     }
 
     @Test

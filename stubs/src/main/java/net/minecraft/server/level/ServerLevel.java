@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -35,6 +36,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
         ClientLevel client = Minecraft.m_91087_().f_91073_;
         Entity copy = client == null || !client.m_46472_().equals(m_46472_()) ? null : client.m_6815_(entity.m_19879_());
         if (copy != null) copy.m_7822_(event);
+    }
+
+    /** The server draws no particles: they reach the clients only when sent (m_8767_). */
+    @Override
+    public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) { }
+
+    /** Sends particles to the clients: the host's client shows them if it is in this dimension. */
+    public int m_8767_(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        if (client == null || !client.m_46472_().equals(m_46472_())) return 0;
+        for (int i = 0; i < count; i++) client.m_7106_(options, x, y, z, dx, dy, dz);
+        return 1;
     }
 
     public MinecraftServer m_7654_() {

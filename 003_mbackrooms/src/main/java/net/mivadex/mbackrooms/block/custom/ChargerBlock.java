@@ -110,6 +110,7 @@ public class ChargerBlock extends Block {
                 // The check is scheduled only when switching on. Switching off leaves any pending
                 // check in place, but that check does nothing once ACTIVATED is false.
                 level.m_7731_(pos, state.m_61124_(ACTIVATED, true), 3);
+                voltFishWaveCount = 0;
                 spawnRingParticles((ServerLevel) level, pos, new Vector3f(0.0F, 1.0F, 0.0F));
                 ((ServerLevel) level).m_186460_(pos, this, CHECK_INTERVAL);
             } else {
@@ -149,11 +150,19 @@ public class ChargerBlock extends Block {
             double offsetX = Math.cos(angle) * radius;
             double offsetZ = Math.sin(angle) * radius;
 
-            level.m_7106_(new DustParticleOptions(color, 1.0F),
-                    pos.m_123341_() + 0.5 + offsetX,
-                    pos.m_123342_() - 0.98,
-                    pos.m_123343_() + 0.5 + offsetZ,
-                    0.0, 0.0, 0.0);
+            if (level instanceof ServerLevel serverLevel) {
+                serverLevel.m_8767_(new DustParticleOptions(color, 1.0F),
+                        pos.m_123341_() + 0.5 + offsetX,
+                        pos.m_123342_() - 0.98,
+                        pos.m_123343_() + 0.5 + offsetZ,
+                        1, 0.0, 0.0, 0.0, 0.0);
+            } else {
+                level.m_7106_(new DustParticleOptions(color, 1.0F),
+                        pos.m_123341_() + 0.5 + offsetX,
+                        pos.m_123342_() - 0.98,
+                        pos.m_123343_() + 0.5 + offsetZ,
+                        0.0, 0.0, 0.0);
+            }
         }
     }
 
