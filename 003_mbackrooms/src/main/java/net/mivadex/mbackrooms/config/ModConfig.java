@@ -39,6 +39,7 @@ public class ModConfig {
         try {
             List<String> lines = Files.readAllLines(CONFIG_PATH);
             for (String line : lines) {
+              try {
 
         		// Keys are matched by prefix, and no current key is the prefix of another. A new
         		// key that starts with an existing key's name would be read as that key.
@@ -83,11 +84,12 @@ public class ModConfig {
                     continue;
                 }
                 
+              } catch (NumberFormatException e) {
+                  System.err.println("Format error in 'infinite_mbackrooms.toml' config file : " + e.getMessage());
+              }
             }
         } catch (IOException e) {
             e.printStackTrace();
-        } catch (NumberFormatException e) {
-            System.err.println("Format error in 'infinite_mbackrooms.toml' config file : " + e.getMessage());
         }
     }
 
