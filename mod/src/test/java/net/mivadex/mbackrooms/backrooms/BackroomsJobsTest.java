@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -380,7 +381,7 @@ class BackroomsJobsTest {
         boolean vanillaHeartsHidden = MinecraftForge.EVENT_BUS.post(new RenderGuiOverlayEvent.Pre(new GuiGraphics(), VanillaGuiOverlay.PLAYER_HEALTH.type()));
         me.m_21195_(ModEffects.LEPTOSPIROSIS.get());
         assertTrue(vanillaHeartsHidden);
-        assertTrue(drawn.contains(outline));
+        assertEquals(1, Collections.frequency(drawn, outline), "drawn once a frame");
         assertTrue(drawn.contains(hearts));
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiOverlayEvent;
+import net.minecraftforge.client.gui.overlay.VanillaGuiOverlay;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -27,6 +28,8 @@ public class LeptospirosisOverlayHandler {
     @SubscribeEvent
     public static void onRenderGuiOverlay(
             RenderGuiOverlayEvent.Pre event) {
+        if (event.getOverlay() != VanillaGuiOverlay.VIGNETTE.type())
+            return;
         Minecraft mc = Minecraft.m_91087_();
         LocalPlayer player = mc.f_91074_;
 
@@ -81,6 +84,7 @@ public class LeptospirosisOverlayHandler {
         event.getGuiGraphics().m_280246_(1.0F, 1.0F, 1.0F, fadeTime);
         event.getGuiGraphics().m_280411_(OVERLAY_TEXTURE, 0, 0,
                 screenWidth, screenHeight, 0, 0, 256, 256, 256, 256);
+        event.getGuiGraphics().m_280246_(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.disableBlend();
     }
 }

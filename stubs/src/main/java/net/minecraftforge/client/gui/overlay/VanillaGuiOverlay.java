@@ -2,7 +2,7 @@
 package net.minecraftforge.client.gui.overlay;
 
 public enum VanillaGuiOverlay {
-    PLAYER_HEALTH;
+    VIGNETTE, PLAYER_HEALTH;
 
     private final NamedGuiOverlay type = new NamedGuiOverlay();
 
