@@ -1,5 +1,6 @@
 package net.mivadex.mbackrooms.entity.ai;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class SoundListener {
     /**
      * Keeps one location per Level; each new noise overwrites the previous one.
      */
-    private static final Map<Level, Vec3> soundLocations = new HashMap<>();
+    private static final Map<Level, Vec3> soundLocations = Collections.synchronizedMap(new HashMap<>());
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
