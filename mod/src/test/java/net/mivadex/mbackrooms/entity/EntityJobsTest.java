@@ -280,6 +280,11 @@ class EntityJobsTest {
         assertEquals(InteractionResult.SUCCESS, bed.m_7111_(player, new Vec3(0, 0, 0), InteractionHand.MAIN_HAND));
         assertFalse(bed.m_5803_());
         assertTrue(bed.m_6469_(player.m_269291_().m_269075_(player), 1.0F));
+        CompoundTag saved = new CompoundTag();
+        bed.m_7380_(saved);
+        BEDEntity reloaded = spawn(ModEntities.BED.get(), 5, 5);
+        reloaded.m_7378_(saved);
+        assertFalse(reloaded.m_5803_(), "a woken BED falls asleep again once loaded");
     }
 
     @Test

@@ -3,6 +3,7 @@ package net.mivadex.mbackrooms.entity.custom;
 import net.mivadex.mbackrooms.entity.ai.BEDAttackGoal;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.item.custom.BatteryItem;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -174,6 +175,20 @@ public class BEDEntity extends Monster {
     @Override
     public boolean m_5803_() {
         return this.f_19804_.m_135370_(SLEEPING);
+    }
+
+    @Override
+    public void m_7380_(CompoundTag pCompound) {
+        super.m_7380_(pCompound);
+        pCompound.m_128379_("Sleeping", this.f_19804_.m_135370_(SLEEPING));
+    }
+
+    @Override
+    public void m_7378_(CompoundTag pCompound) {
+        super.m_7378_(pCompound);
+        if (pCompound.m_128441_("Sleeping")) {
+            this.f_19804_.m_135381_(SLEEPING, pCompound.m_128471_("Sleeping"));
+        }
     }
 
     public static AttributeSupplier.Builder createAttributes() {
