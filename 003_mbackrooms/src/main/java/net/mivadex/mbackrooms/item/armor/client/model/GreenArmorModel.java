@@ -98,7 +98,9 @@ public class GreenArmorModel extends EntityModel<LivingEntity> {
         final float green = ((color >> 8) & 0xFF) / 255.0F;
         final float blue = (color & 0xFF) / 255.0F;
 
-        getTranslucentVertexConsumer(consumer);
+        if (consumer instanceof MultiBufferSource) {
+            getTranslucentVertexConsumer(consumer);
+        }
 
         this.armorHead.m_104306_(stack, consumer, packedLight, packedOverlay, red, green, blue, a);
         // The visor always gets alpha 0, whatever a was passed.
