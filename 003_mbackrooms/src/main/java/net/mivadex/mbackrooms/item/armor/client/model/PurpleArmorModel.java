@@ -105,7 +105,10 @@ public class PurpleArmorModel extends EntityModel<LivingEntity> {
     }
 
     public VertexConsumer getTranslucentVertexConsumer(VertexConsumer buffer) {
-        return ItemRenderer.m_115184_((MultiBufferSource) (Object) buffer, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/purple_hazmat_armor.png")), false, false);
+        if (!(buffer instanceof MultiBufferSource source)) {
+            return buffer;
+        }
+        return ItemRenderer.m_115184_(source, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/purple_hazmat_armor.png")), false, false);
     }
 
     /**
