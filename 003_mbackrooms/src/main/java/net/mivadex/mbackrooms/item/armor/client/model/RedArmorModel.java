@@ -105,7 +105,10 @@ public class RedArmorModel extends EntityModel<LivingEntity> {
     }
 
     public VertexConsumer getTranslucentVertexConsumer(VertexConsumer buffer) {
-        return ItemRenderer.m_115184_((MultiBufferSource) (Object) buffer, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/red_hazmat_armor.png")), false, false);
+        if (!(buffer instanceof MultiBufferSource bufferSource)) {
+            return buffer;
+        }
+        return ItemRenderer.m_115184_(bufferSource, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/red_hazmat_armor.png")), false, false);
     }
 
     /**
