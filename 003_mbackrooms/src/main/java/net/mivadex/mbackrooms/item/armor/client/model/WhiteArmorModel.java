@@ -91,7 +91,7 @@ public class WhiteArmorModel extends EntityModel<LivingEntity> {
         float red = ((color >> 16) & 0xFF) / 255.0f;
         float green = ((color >> 8) & 0xFF) / 255.0f;
         float blue = (color & 0xFF) / 255.0f;
-        getTranslucentVertexConsumer(consumer);
+        consumer = getTranslucentVertexConsumer(consumer);
         this.armorHead.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, a);
         // The visor always gets alpha 0 whatever a is passed; the other parts use a.
         this.armorHeadVisor.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, 0.0f);
@@ -105,7 +105,10 @@ public class WhiteArmorModel extends EntityModel<LivingEntity> {
     }
 
     public VertexConsumer getTranslucentVertexConsumer(VertexConsumer buffer) {
-        return ItemRenderer.m_115184_((MultiBufferSource) (Object) buffer, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/white_hazmat_armor.png")), false, false);
+        if (buffer instanceof MultiBufferSource source) {
+            return ItemRenderer.m_115184_(source, RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/white_hazmat_armor.png")), false, false);
+        }
+        return buffer;
     }
 
     /**
