@@ -120,8 +120,11 @@ public class YellowArmorModel extends EntityModel<LivingEntity> {
     }
 
     public VertexConsumer getTranslucentVertexConsumer(VertexConsumer buffer) {
+        if (!(buffer instanceof MultiBufferSource bufferSource)) {
+            return buffer;
+        }
         ResourceLocation visorTexture = new ResourceLocation("mbackrooms", "textures/models/armor/custom/hazmat_armor.png");
-        return ItemRenderer.m_115184_((MultiBufferSource) buffer, RenderType.m_110473_(visorTexture), false, false);
+        return ItemRenderer.m_115184_(bufferSource, RenderType.m_110473_(visorTexture), false, false);
     }
 
     /**
