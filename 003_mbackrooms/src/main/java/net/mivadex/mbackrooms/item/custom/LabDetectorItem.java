@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -72,7 +73,7 @@ public class LabDetectorItem extends Item {
             }
 
             // Plays after any outcome, including the registry error, but only on the server.
-            player.m_5496_(SoundEvents.f_11925_, 1.0F, 1.0F);
+            level.m_5594_(null, player.m_20183_(), SoundEvents.f_11925_, SoundSource.PLAYERS, 1.0F, 1.0F);
         }
         // The held stack is returned unchanged on client and server alike.
         return InteractionResultHolder.m_19090_(player.m_21120_(hand));
