@@ -94,6 +94,16 @@ class ItemJobsTest {
                 tickWorn(player);
                 assertEquals(0, stack.m_41773_(), helmet.getId() + " filter restored");
                 assertEquals(0.0F, player.m_21223_(), helmet.getId() + " wearer choked");
+
+                // Taken off and carried, a worn-out helmet does nothing to its carrier.
+                player.respawn();
+                player.m_21220_().clear();
+                player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+                player.m_150109_().f_35974_.set(3, stack);
+                stack.m_41721_(11900);
+                tickWorn(player);
+                assertFalse(player.m_21023_(MobEffects.f_19610_), helmet.getId() + " blinds its carrier");
+                assertFalse(player.m_21023_(MobEffects.f_19618_), helmet.getId() + " feeds its carrier");
             });
         }
     }

@@ -32,10 +32,13 @@ public class BlueHelmet extends BlueHazmat {
 
     @Override
     public void m_6883_(ItemStack stack, Level world, Entity entity, int itemSlot, boolean isSelected) {
-        // After super, this f_19618_ effect (100 ticks, amplifier 1) is reapplied on every call,
-        // whether or not the helmet is worn.
+        // After super, this f_19618_ effect (100 ticks, amplifier 1) is reapplied on every call
+        // while the helmet is worn.
         super.m_6883_(stack, world, entity, itemSlot, isSelected);
-        ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false));
+        boolean worn = entity instanceof LivingEntity && ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD).equals(stack);
+        if (worn) {
+            ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false));
+        }
         if (entity instanceof LivingEntity && ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
             // At 12000 or more, the stack gains nothing. Below that, the m_41622_ callback clears
             // the head slot through m_21166_.
@@ -67,10 +70,11 @@ public class BlueHelmet extends BlueHazmat {
         }
 
         // Exactly 10000 applies the 100-tick f_19597_ effect only on the call where the value
-        // equals it. From 11800 up, both 20-tick effects are applied on every call.
-        if (stack.m_41773_() == 10000) {
+        // equals it. From 11800 up, both 20-tick effects are applied on every call. Both need the
+        // helmet worn.
+        if (worn && stack.m_41773_() == 10000) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false, false));
-        } else if (stack.m_41773_() >= 11800) {
+        } else if (worn && stack.m_41773_() >= 11800) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 6, false, false, false));
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false, false));
         }

@@ -39,7 +39,10 @@ public class PurpleHelmet extends PurpleHazmat {
     public void m_6883_(ItemStack stack, Level world, Entity entity, int itemSlot, boolean isSelected) {
         // Parent logic runs before the effects and the threshold handling below.
         super.m_6883_(stack, world, entity, itemSlot, isSelected);
-        ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false)); // 药水效果
+        boolean worn = entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack);
+        if (worn) {
+            ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false)); // 药水效果
+        }
 
         // 当穿戴头盔时，对耐久度进行处理
         if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
@@ -69,9 +72,9 @@ public class PurpleHelmet extends PurpleHazmat {
         }
 
         // 根据损伤值添加不同效果
-        if (stack.m_41773_() == 10000) {
+        if (worn && stack.m_41773_() == 10000) {
             ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false, false));
-        } else if (stack.m_41773_() >= 11800) {
+        } else if (worn && stack.m_41773_() >= 11800) {
             ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19610_, 20, 6, false, false, false));
             ((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2, false, false, false));
         }
