@@ -64,7 +64,7 @@ public final class Host {
     }
 
     private Host() {
-        // 1. the mod bus, 2. the @Mod class, 3. its subscribers (a client with its own server: all of them)
+        // The mod bus, the @Mod class, then its subscribers (a client with its own server: all of them)
         FMLJavaModLoadingContext.get().setModEventBus(modBus);
         modRoot = findModRoot();
         List<Class<?>> classes = modClasses(modRoot);
@@ -84,7 +84,7 @@ public final class Host {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }
-        // 4. registries, then the setup events
+        // The registries, then the setup events
         for (ForgeRegistry<?> registry : ForgeRegistries.ALL.values()) {
             modBus.post(new RegisterEvent(registry));
         }
@@ -94,7 +94,7 @@ public final class Host {
         modBus.post(new RegisterKeyMappingsEvent(client.f_91066_));
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new FMLClientSetupEvent());
-        // 5. the server: the overworld and the mod's dimensions, one player, then the server events
+        // The server: the overworld and the mod's dimensions, one player, then the server events
         overworld = new ServerLevel(server, Level.f_46428_, new ResourceLocation("minecraft", "plains"));
         readDimensions();
         levelZero = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("mbackrooms", "level_zero")));

@@ -52,7 +52,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import standin.Host;
 
-/** One test per job of issue 8 (level_zero, the backrooms clock, the ways in and out, death, effects), through the host. */
+/** One test per job of the backrooms (level_zero, the backrooms clock, the ways in and out, death, effects), through the host. */
 class BackroomsJobsTest {
     private final Host host = Host.get();
     private final ServerLevel overworld = host.overworld;

@@ -53,7 +53,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** One test per block job of issue 4: each block placed in the host's overworld and used as a player would. */
+/** One test per block job: each block placed in the host's overworld and used as a player would. */
 class BlockJobsTest {
     private final Host host = Host.get();
     private final ServerLevel level = host.overworld;

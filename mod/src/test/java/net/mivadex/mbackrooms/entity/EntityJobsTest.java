@@ -68,7 +68,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** One test per creature job of issue 6, each creature spawned near the host's player and ticked. */
+/** One test per creature job, each creature spawned near the host's player and ticked. */
 class EntityJobsTest {
     private final Host host = Host.get();
     private final ServerPlayer player = host.player;

@@ -49,7 +49,7 @@ import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
-/** One test per item job of issue 5, on the host-loaded mod, each with a player of its own. */
+/** One test per item job, on the host-loaded mod, each with a player of its own. */
 class ItemJobsTest {
     private final Host host = Host.get();
 
