@@ -36,34 +36,34 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
         //添加到镐子标签
         this.m_206424_(BlockTags.f_144282_)
                 //tv
-                .m_255245_((Block) ModBlocks.TV.get())
+                .m_255245_(ModBlocks.TV.get())
 
                 //櫃子
-                .m_255245_((Block) ModBlocks.CABINET.get())
+                .m_255245_(ModBlocks.CABINET.get())
 
                 //櫃子觀測玻璃
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS.get())
 
                  //中下櫃
-                .m_255245_((Block) ModBlocks.CABINET_MID.get())
+                .m_255245_(ModBlocks.CABINET_MID.get())
 
                 //rover
-                .m_255245_((Block) ModBlocks.ROVER.get())
+                .m_255245_(ModBlocks.ROVER.get())
 
                 // 替换中立生物牆
-                .m_255245_((Block) ModBlocks.ONE_LAMP.get())
-                .m_255245_((Block) ModBlocks.ONE_YELLOW_WALL.get())
-                .m_255245_((Block) ModBlocks.ONE_WALL.get())
+                .m_255245_(ModBlocks.ONE_LAMP.get())
+                .m_255245_(ModBlocks.ONE_YELLOW_WALL.get())
+                .m_255245_(ModBlocks.ONE_WALL.get())
 
                 // 替换蓝色标记
-                .m_255245_((Block) ModBlocks.ONE_SLMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_SRMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_RMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_LMARKED.get())
+                .m_255245_(ModBlocks.ONE_SLMARKED.get())
+                .m_255245_(ModBlocks.ONE_SRMARKED.get())
+                .m_255245_(ModBlocks.ONE_RMARKED.get())
+                .m_255245_(ModBlocks.ONE_LMARKED.get())
 
                     // 替换车库门开关
-                    .m_255245_((Block) ModBlocks.ONE_GARAGE_DOOR.get())
-                    .m_255245_((Block) ModBlocks.ONE_GARAGE_DOOR_GLASS.get());
+                    .m_255245_(ModBlocks.ONE_GARAGE_DOOR.get())
+                    .m_255245_(ModBlocks.ONE_GARAGE_DOOR_GLASS.get());
 
 
 
@@ -73,83 +73,83 @@ public class ModBlockTagGenerator extends BlockTagsProvider {
 
         this.m_206424_(BlockTags.f_144280_)
                 //鼠窝
-                .m_255245_((Block) ModBlocks.RAT_NEST.get())
+                .m_255245_(ModBlocks.RAT_NEST.get())
 
                 //0実体墻
-                .m_255245_((Block) ModBlocks.ZERO_WALL.get())
+                .m_255245_(ModBlocks.ZERO_WALL.get())
 
                 //櫃子觀測玻璃
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS.get())
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS_1.get())
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS_2.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS_1.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS_2.get())
                 //0Bottom墻
-                .m_255245_((Block) ModBlocks.ZERO_BOTTOM_WALL.get())
+                .m_255245_(ModBlocks.ZERO_BOTTOM_WALL.get())
 
                 //md馬桶墻
-                .m_255245_((Block) ModBlocks.MATRESS_WALL.get())
+                .m_255245_(ModBlocks.MATRESS_WALL.get())
 
                 //櫃子
-                .m_255245_((Block) ModBlocks.CABINET.get())
+                .m_255245_(ModBlocks.CABINET.get())
 
                  //中下櫃
-                .m_255245_((Block) ModBlocks.CABINET_MID.get())
+                .m_255245_(ModBlocks.CABINET_MID.get())
 
                 //底孔
-                .m_255245_((Block) ModBlocks.BOTTOM_HOLE_WALL.get())
+                .m_255245_(ModBlocks.BOTTOM_HOLE_WALL.get())
 
                 //側孔
-                .m_255245_((Block) ModBlocks.HOLE_WALL.get());
+                .m_255245_(ModBlocks.HOLE_WALL.get());
 
          //添加到需要铁质工具标签
         this.m_206424_(BlockTags.f_144285_)
                 // tv
-                .m_255245_((Block) ModBlocks.TV.get())
+                .m_255245_(ModBlocks.TV.get())
 
                 //櫃子觀測玻璃
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS.get())
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS_1.get())
-                .m_255245_((Block) ModBlocks.OBSERVATION_GLASS_2.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS_1.get())
+                .m_255245_(ModBlocks.OBSERVATION_GLASS_2.get())
 
                 //rover
-                .m_255245_((Block) ModBlocks.ROVER.get())
+                .m_255245_(ModBlocks.ROVER.get())
 
                 // 替换中立生物牆
-                .m_255245_((Block) ModBlocks.ONE_LAMP.get())
-                .m_255245_((Block) ModBlocks.ONE_YELLOW_WALL.get())
-                .m_255245_((Block) ModBlocks.ONE_WALL.get())
+                .m_255245_(ModBlocks.ONE_LAMP.get())
+                .m_255245_(ModBlocks.ONE_YELLOW_WALL.get())
+                .m_255245_(ModBlocks.ONE_WALL.get())
 
                 // 替换蓝色标记
-                .m_255245_((Block) ModBlocks.ONE_SLMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_SRMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_RMARKED.get())
-                .m_255245_((Block) ModBlocks.ONE_LMARKED.get())
+                .m_255245_(ModBlocks.ONE_SLMARKED.get())
+                .m_255245_(ModBlocks.ONE_SRMARKED.get())
+                .m_255245_(ModBlocks.ONE_RMARKED.get())
+                .m_255245_(ModBlocks.ONE_LMARKED.get())
 
                 // 替换车库门开关
-                .m_255245_((Block) ModBlocks.ONE_GARAGE_DOOR.get())
-                .m_255245_((Block) ModBlocks.ONE_GARAGE_DOOR_GLASS.get());
+                .m_255245_(ModBlocks.ONE_GARAGE_DOOR.get())
+                .m_255245_(ModBlocks.ONE_GARAGE_DOOR_GLASS.get());
 
        //添加到需要石质工具标签
         this.m_206424_(net.minecraft.tags.BlockTags.f_144286_)
                 //md馬桶墻
-                .m_255245_((Block) ModBlocks.MATRESS_WALL.get())
+                .m_255245_(ModBlocks.MATRESS_WALL.get())
 
                 //櫃子
-                .m_255245_((Block) ModBlocks.CABINET.get())
+                .m_255245_(ModBlocks.CABINET.get())
 
                 //中下櫃
-                .m_255245_((Block) ModBlocks.CABINET_MID.get())
+                .m_255245_(ModBlocks.CABINET_MID.get())
 
                 //0実体墻
-                .m_255245_((Block) ModBlocks.ZERO_WALL.get())
+                .m_255245_(ModBlocks.ZERO_WALL.get())
 
                 //0Bottom墻
-                .m_255245_((Block) ModBlocks.ZERO_BOTTOM_WALL.get())
+                .m_255245_(ModBlocks.ZERO_BOTTOM_WALL.get())
 
                 //底孔
-                .m_255245_((Block) ModBlocks.BOTTOM_HOLE_WALL.get())
+                .m_255245_(ModBlocks.BOTTOM_HOLE_WALL.get())
 
                 //側孔
-                .m_255245_((Block) ModBlocks.HOLE_WALL.get());
+                .m_255245_(ModBlocks.HOLE_WALL.get());
 
     }
 

@@ -66,8 +66,8 @@ public class CardBoardBlock extends Block {
      */
     public CardBoardBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(ACTIVATED, false));
     }
 
@@ -79,7 +79,7 @@ public class CardBoardBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        Direction facing = (Direction)pState.m_61143_(FACING);
+        Direction facing = pState.m_61143_(FACING);
         VoxelShape shape = switch (facing){
             default -> SHAPE_NS;
             case NORTH -> SHAPE_NS;
@@ -94,21 +94,21 @@ public class CardBoardBlock extends Block {
      * The box is placed facing back toward the placer, the opposite of their horizontal facing.
      */
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     /**
      * Turns FACING with the rotation so rotated structures keep the box oriented.
      */
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     /**
      * Mirroring is applied as the rotation the mirror implies for the current FACING.
      */
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     /**

@@ -57,9 +57,9 @@ public class ChalkMarkBlock extends Block {
     public ChalkMarkBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // COLOR defaults to WHITE, and nothing in this class changes it.
-        m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.UP))
-                .m_61124_(SYMBOL, Symbol.NONE))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.UP)
+                .m_61124_(SYMBOL, Symbol.NONE)
                 .m_61124_(COLOR, DyeColor.WHITE));
     }
 

@@ -46,7 +46,7 @@ public class ComputerBlock extends Block {
         super(pProperties);
         // The default state starts with DISK_COUNT at 0. Placement builds on that default state,
         // so a fresh computer needs all eight disks.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(DISK_COUNT, 0));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(DISK_COUNT, 0));
     }
 
     /**

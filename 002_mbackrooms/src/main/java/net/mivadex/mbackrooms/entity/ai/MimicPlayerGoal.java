@@ -84,7 +84,7 @@ public class MimicPlayerGoal extends Goal {
         }
         if (mob.m_5448_() != null && mob.m_5448_() instanceof Player) {
             double distToPlayer = mob.m_20280_(mob.m_5448_());
-            if ((Boolean) mob.m_20088_().m_135370_(SkinStealerEntity.ATTACKING) && distToPlayer < 25.0) {
+            if (mob.m_20088_().m_135370_(SkinStealerEntity.ATTACKING) && distToPlayer < 25.0) {
                 mob.m_21573_().m_5624_(mob.m_5448_(), 1.0);
                 if (distToPlayer < 2.0 && attackCooldown <= 0) {
                     mob.m_7327_(mob.m_5448_());

@@ -2,7 +2,6 @@ package net.mivadex.mbackrooms.entity.custom;
 
 import net.mivadex.mbackrooms.entity.ai.SoundListener;
 import net.mivadex.mbackrooms.sound.ModSounds;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -40,7 +39,7 @@ public class BalloonsEntity extends Monster {
     @Override
     public boolean m_6469_(DamageSource source, float amount) {
         if (!this.m_9236_().m_5776_()) {
-            this.m_5496_((SoundEvent) ModSounds.POP.get(), 1.0F, 1.0F);
+            this.m_5496_(ModSounds.POP.get(), 1.0F, 1.0F);
             // The position is read before removal so SoundListener gets the spot where the balloon
             // was.
             Vec3 position = this.m_20182_();

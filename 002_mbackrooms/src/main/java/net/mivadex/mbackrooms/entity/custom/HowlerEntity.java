@@ -45,15 +45,15 @@ public class HowlerEntity extends Monster{
      * The nine sounds are fetched once, when the class initialises.
      */
     private static final List<SoundEvent> PURSUIT_SOUNDS = Arrays.asList(
-            (SoundEvent) ModSounds.SOUND_HOWLER.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_1.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_2.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_3.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_4.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_5.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_6.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_7.get(),
-            (SoundEvent) ModSounds.SOUND_HOWLER_8.get()
+            ModSounds.SOUND_HOWLER.get(),
+            ModSounds.SOUND_HOWLER_1.get(),
+            ModSounds.SOUND_HOWLER_2.get(),
+            ModSounds.SOUND_HOWLER_3.get(),
+            ModSounds.SOUND_HOWLER_4.get(),
+            ModSounds.SOUND_HOWLER_5.get(),
+            ModSounds.SOUND_HOWLER_6.get(),
+            ModSounds.SOUND_HOWLER_7.get(),
+            ModSounds.SOUND_HOWLER_8.get()
 
     );
 

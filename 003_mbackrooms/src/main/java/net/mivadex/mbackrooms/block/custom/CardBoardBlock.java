@@ -7,7 +7,6 @@ import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.DustParticleOptions;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -58,7 +57,7 @@ public class CardBoardBlock extends Block {
     public CardBoardBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // A new box starts facing NORTH and unopened, so it can still drop its item.
-        this.m_49959_(((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(ACTIVATED, false)));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(ACTIVATED, false));
     }
 
     /**
@@ -76,7 +75,7 @@ public class CardBoardBlock extends Block {
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         VoxelShape shape;
-        Direction direction = (Direction)pState.m_61143_(FACING);
+        Direction direction = pState.m_61143_(FACING);
         switch (direction) {
             case NORTH:
             case SOUTH:
@@ -94,15 +93,15 @@ public class CardBoardBlock extends Block {
     }
 
     public BlockState m_5573_(BlockPlaceContext pContext) {
-        return (BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -113,9 +112,9 @@ public class CardBoardBlock extends Block {
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         // The drop happens only while ACTIVATED is false. Setting it to true before spawning is
         // what makes any later call return PASS with no second drop.
-        if (!(Boolean)state.m_61143_(ACTIVATED)) {
-            level.m_5594_((Player)null, pos, (SoundEvent)ModSounds.CARDBOARD_OPENING.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
-            level.m_7731_(pos, (BlockState)state.m_61124_(ACTIVATED, true), 3);
+        if (!state.m_61143_(ACTIVATED)) {
+            level.m_5594_((Player)null, pos, ModSounds.CARDBOARD_OPENING.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
+            level.m_7731_(pos, state.m_61124_(ACTIVATED, true), 3);
             this.spawnItems(level, pos);
             this.spawnDustParticles(level, pos);
             return InteractionResult.SUCCESS;

@@ -35,7 +35,7 @@ public class OneLampBlock extends Block {
      */
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         VoxelShape shape;
-        Direction direction = (Direction)pState.m_61143_(FACING);
+        Direction direction = pState.m_61143_(FACING);
         switch (direction) {
             case NORTH:
                 shape = SHAPE_N;
@@ -61,12 +61,12 @@ public class OneLampBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState pState, Rotation pRotation) {
-        return (BlockState)pState.m_61124_(FACING, pRotation.m_55954_((Direction)pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, pRotation.m_55954_(pState.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState pState, Mirror pMirror) {
-        return pState.m_60717_(pMirror.m_54846_((Direction)pState.m_61143_(FACING)));
+        return pState.m_60717_(pMirror.m_54846_(pState.m_61143_(FACING)));
     }
 
     @Override
