@@ -25,7 +25,7 @@ public class SleepEventHandler {
     public static void onPlayerInBed(PlayerSleepInBedEvent event) {
         Level world = event.getEntity().m_9236_();
         BlockPos pos = event.getPos();
-        ServerPlayer player = (ServerPlayer) (Object) event.getEntity();
+        ServerPlayer player = (ServerPlayer) event.getEntity();
 
         // Check if the event occurs server-side and in a ServerLevel
         if (!world.m_5776_() && world instanceof ServerLevel) {
