@@ -59,21 +59,16 @@ public class ChargerBlock extends Block {
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(ACTIVATED, false));
     }
     protected int difficultyModifier(ServerLevel world){
-        int current_max = 6;
         if (world.m_46791_().toString() == "HARD") {
-            current_max = DEFAULT_VOLT_FISH_PER_WAVE + 3;
-            return current_max;
+            return DEFAULT_VOLT_FISH_PER_WAVE + 3;
         }
         else if (world.m_46791_().toString() == "NORMAL") {
-            current_max = DEFAULT_VOLT_FISH_PER_WAVE + 1;
-            return current_max;
+            return DEFAULT_VOLT_FISH_PER_WAVE + 1;
         }
         else if (world.m_46791_().toString() == "EASY") {
-            current_max = DEFAULT_VOLT_FISH_PER_WAVE - 1;
-            return current_max;
+            return DEFAULT_VOLT_FISH_PER_WAVE - 1;
         }
-            current_max = DEFAULT_VOLT_FISH_PER_WAVE;
-            return current_max;
+        return DEFAULT_VOLT_FISH_PER_WAVE;
 
     }
 
@@ -142,11 +137,10 @@ public class ChargerBlock extends Block {
      * block's base.
      */
     private void spawnRingParticles(Level level, BlockPos pos, Vector3f color) {
-        int particleCount = PARTICLE_COUNT;
         double radius = 6.0;
 
-        for (int i = 0; i < particleCount; i++) {
-            double angle = (2 * Math.PI * i) / particleCount;
+        for (int i = 0; i < PARTICLE_COUNT; i++) {
+            double angle = (2 * Math.PI * i) / PARTICLE_COUNT;
             double offsetX = Math.cos(angle) * radius;
             double offsetZ = Math.sin(angle) * radius;
 
@@ -193,7 +187,7 @@ public class ChargerBlock extends Block {
             ItemStack lowestBattery = null;
             // Starting at 16000 means a full battery is never picked. If every battery is full,
             // the player gets no charge and no message.
-            int lowestCharge = 16000;
+            int lowestCharge = BatteryItem.MAX_CHARGE;
 
             for (ItemStack stack : player.m_150109_().f_35974_) {
                 if (stack.m_150930_(ModItems.BATTERY.get())) {
@@ -207,8 +201,8 @@ public class ChargerBlock extends Block {
 
             // The stack found above is changed in place, so the charge stays in the player's
             // inventory.
-            if (lowestBattery != null && lowestCharge < 16000) {
-                int newCharge = Math.min(lowestCharge + CHARGE_RATE, 16000);
+            if (lowestBattery != null && lowestCharge < BatteryItem.MAX_CHARGE) {
+                int newCharge = Math.min(lowestCharge + CHARGE_RATE, BatteryItem.MAX_CHARGE);
                 BatteryItem.setDecryptedData(lowestBattery, newCharge);
                 player.m_5661_(Component.m_237113_("§aBattery charging: " + newCharge + "/16000 ⚡"), true);
 

@@ -116,7 +116,7 @@ public class BEDEntity extends Monster {
         if (itemStack.m_41720_() == ModItems.BATTERY.get() && !player.m_7500_()) {
             // The charge must equal 16000 exactly. Any other value, lower or higher, shows the
             // message and returns FAIL.
-            if (BatteryItem.getCharge(itemStack) != 16000) {
+            if (BatteryItem.getCharge(itemStack) != BatteryItem.MAX_CHARGE) {
                 player.m_5661_(Component.m_237113_("§c<" + player.m_5446_().getString() + "> I need a charged battery to do that...§r"), true);
                 return InteractionResult.FAIL;
             }
