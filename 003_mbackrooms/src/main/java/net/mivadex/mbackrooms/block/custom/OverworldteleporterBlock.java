@@ -39,10 +39,10 @@ public class OverworldteleporterBlock extends Block {
     @Override
     public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
     	if (entity instanceof Player player) {
-    	        // Despite its name, this flag is true only for a Player for whom both checks are
-    	        // false; everyone else passes through untouched.
-    	        boolean isNotPlayer = !player.m_7500_() && !player.m_5833_();
-    	        if (isNotPlayer) {
+    	        // Only a player in neither creative nor spectator mode is sent; everyone else passes
+    	        // through untouched.
+    	        boolean inSurvivalOrAdventure = !player.m_7500_() && !player.m_5833_();
+    	        if (inSurvivalOrAdventure) {
     	        	OverworldTeleport.execute(world, entity);
     	        }
     	    }
