@@ -42,7 +42,7 @@ public class BlackHelmet extends BlackHazmat {
         // Wear logic runs only while the head slot holds a stack equal to this one. Below 12000,
         // each call adds 1 through m_41622_ when m_41763_ holds, and the callback runs m_21166_ on
         // the head.
-        if (entity instanceof LivingEntity && ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             if (stack.m_41773_() < 12000) {
                 if (stack.m_41763_()) {
                     stack.m_41622_(1, (LivingEntity)entity, (e) -> {

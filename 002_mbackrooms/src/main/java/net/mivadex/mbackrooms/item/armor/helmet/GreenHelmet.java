@@ -39,7 +39,7 @@ public class GreenHelmet extends GreenHazmat {
         if (worn) {
             ((LivingEntity)entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 1, false, false, false));
         }
-        if (entity instanceof LivingEntity && ((LivingEntity)entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // At 12000 or more, the stack gains nothing. Below that, the m_41622_ callback clears
             // the head slot through m_21166_.
             if (stack.m_41773_() < 12000) {

@@ -49,7 +49,7 @@ public class HazmatHelmet extends DefaultHazmat {
         }
 
         // 当穿戴头盔时，对耐久度进行处理
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // Below 12000, each call passes 1 to m_41622_, but only while m_41763_() is true. At
             // 12000 or more, the wearer is damaged instead.
             if (stack.m_41773_() < 12000) {

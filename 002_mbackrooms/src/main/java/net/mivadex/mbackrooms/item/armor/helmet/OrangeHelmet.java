@@ -45,7 +45,7 @@ public class OrangeHelmet extends OrangeHazmat {
         }
 
         // 当穿戴头盔时，对耐久度进行处理
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // Below 12000, each call passes 1 to m_41622_, but only when m_41763_() is true. From
             // 12000 on, the wearer is damaged instead.
             if (stack.m_41773_() < 12000) {

@@ -45,7 +45,7 @@ public class PurpleHelmet extends PurpleHazmat {
         }
 
         // 当穿戴头盔时，对耐久度进行处理
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // The outer check needs the HEAD slot to equal this stack, so the counting and the
             // damage apply only while the helmet is worn.
             if (stack.m_41773_() < 12000) {

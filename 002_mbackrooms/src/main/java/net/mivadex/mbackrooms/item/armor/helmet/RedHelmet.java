@@ -44,7 +44,7 @@ public class RedHelmet extends RedHazmat {
         }
 
         // 当穿戴头盔时，对耐久度进行处理
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // A value of exactly 12000 already falls into the else branch, so 11999 is the last
             // value that still reaches m_41622_.
             if (stack.m_41773_() < 12000) {

@@ -44,7 +44,7 @@ public class WhiteHelmet extends WhiteHazmat {
         }
 
         // 当穿戴头盔时，对耐久度进行处理
-        if (entity instanceof LivingEntity && ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD).equals(stack)) {
+        if (worn) {
             // Below 12000, one point per call goes to m_41622_, gated by m_41763_().
             if (stack.m_41773_() < 12000) {
                 if (stack.m_41763_()) {
