@@ -144,18 +144,15 @@ public class ChargerBlock extends Block {
             double offsetX = Math.cos(angle) * radius;
             double offsetZ = Math.sin(angle) * radius;
 
+            DustParticleOptions dust = new DustParticleOptions(color, 1.0F);
+            double x = pos.m_123341_() + 0.5 + offsetX;
+            double y = pos.m_123342_() - 0.98;
+            double z = pos.m_123343_() + 0.5 + offsetZ;
+            // A server level draws nothing itself, so there the dust is sent to the clients.
             if (level instanceof ServerLevel serverLevel) {
-                serverLevel.m_8767_(new DustParticleOptions(color, 1.0F),
-                        pos.m_123341_() + 0.5 + offsetX,
-                        pos.m_123342_() - 0.98,
-                        pos.m_123343_() + 0.5 + offsetZ,
-                        1, 0.0, 0.0, 0.0, 0.0);
+                serverLevel.m_8767_(dust, x, y, z, 1, 0.0, 0.0, 0.0, 0.0);
             } else {
-                level.m_7106_(new DustParticleOptions(color, 1.0F),
-                        pos.m_123341_() + 0.5 + offsetX,
-                        pos.m_123342_() - 0.98,
-                        pos.m_123343_() + 0.5 + offsetZ,
-                        0.0, 0.0, 0.0);
+                level.m_7106_(dust, x, y, z, 0.0, 0.0, 0.0);
             }
         }
     }
