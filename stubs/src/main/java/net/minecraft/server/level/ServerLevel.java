@@ -33,8 +33,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
     /** The host's client is the one client: its copy of the entity, if it is in this dimension, handles the event. */
     @Override
     public void m_7605_(Entity entity, byte event) {
-        ClientLevel client = Minecraft.m_91087_().f_91073_;
-        Entity copy = client == null || !client.m_46472_().equals(m_46472_()) ? null : client.m_6815_(entity.m_19879_());
+        ClientLevel client = hostClientHere();
+        Entity copy = client == null ? null : client.m_6815_(entity.m_19879_());
         if (copy != null) copy.m_7822_(event);
     }
 
@@ -44,10 +44,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
     /** Sends particles to the clients: the host's client shows them if it is in this dimension. */
     public int m_8767_(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        ClientLevel client = Minecraft.m_91087_().f_91073_;
-        if (client == null || !client.m_46472_().equals(m_46472_())) return 0;
+        ClientLevel client = hostClientHere();
+        if (client == null) return 0;
         for (int i = 0; i < count; i++) client.m_7106_(options, x, y, z, dx, dy, dz);
         return 1;
+    }
+
+    /** The host client's level if the client is in this dimension, else null. */
+    private ClientLevel hostClientHere() {
+        ClientLevel client = Minecraft.m_91087_().f_91073_;
+        return client != null && client.m_46472_().equals(m_46472_()) ? client : null;
     }
 
     public MinecraftServer m_7654_() {
