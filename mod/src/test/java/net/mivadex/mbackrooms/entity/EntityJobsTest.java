@@ -247,6 +247,25 @@ class EntityJobsTest {
     }
 
     @Test
+    void meleeCreaturesWaitTwentyTicksBetweenHits() {
+        for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(ModEntities.HOWLER,
+                ModEntities.PARTYGOER, ModEntities.AGGRESSIVE_PARTYGOER)) {
+            LivingEntity creature = spawn(type.get(), 2, 0);
+            assertTrue(tickUntil(100, () -> player.m_21223_() < player.m_21233_()), type.getId() + " never hit");
+            int hits = 0;
+            for (int i = 0; i < 15; i++) {
+                player.m_21153_(player.m_21233_());
+                player.f_19802_ = 0;
+                host.tick();
+                hits += player.m_21223_() < player.m_21233_() ? 1 : 0;
+            }
+            assertEquals(0, hits, type.getId() + " hit again within its wait");
+            creature.m_146870_();
+            resetPlayer();
+        }
+    }
+
+    @Test
     void deathRatBiteCanGiveLeptospirosis() {
         spawn(ModEntities.DEATH_RAT.get(), 2, 0);
         assertTrue(tickUntil(900, () -> {

@@ -16,9 +16,10 @@ public class APAttackGoal extends MeleeAttackGoal {
 
     @Override
     protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
-        // Nothing else is checked here, so m_7327_ runs on each call where the enemy is within
-        // reach.
-        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr)) {
+        // m_7327_ runs when the enemy is within reach and the wait since the last attack is over;
+        // each attack restarts that wait.
+        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr) && this.m_25564_()) {
+            this.m_25563_();
             this.f_25540_.m_21563_().m_24946_(pEnemy.m_20185_(), pEnemy.m_20188_(), pEnemy.m_20189_());
             performAttack(pEnemy);
         }

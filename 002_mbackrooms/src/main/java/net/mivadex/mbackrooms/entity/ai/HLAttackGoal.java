@@ -17,7 +17,8 @@ public class HLAttackGoal extends MeleeAttackGoal {
     protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
         // pDistToEnemySqr is a squared distance, so the value from m_6639_ is compared in the same
         // squared units and no square root is taken.
-        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr)) {
+        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr) && this.m_25564_()) {
+            this.m_25563_();
 
             this.f_25540_.m_21563_().m_24946_(pEnemy.m_20185_(), pEnemy.m_20188_(), pEnemy.m_20189_());
             performAttack(pEnemy);

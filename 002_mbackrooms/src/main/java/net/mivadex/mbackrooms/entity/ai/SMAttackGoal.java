@@ -21,7 +21,8 @@ public class SMAttackGoal extends MeleeAttackGoal {
 
     @Override
     protected void m_6739_(LivingEntity pEnemy, double pDistToEnemySqr) {
-        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr)) {
+        if (isEnemyWithinAttackDistance(pEnemy, pDistToEnemySqr) && this.m_25564_()) {
+            this.m_25563_();
 
             this.f_25540_.m_21563_().m_24946_(pEnemy.m_20185_(), pEnemy.m_20188_(), pEnemy.m_20189_());
             performAttack(pEnemy);

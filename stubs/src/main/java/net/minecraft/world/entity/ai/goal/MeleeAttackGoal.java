@@ -57,10 +57,20 @@ public class MeleeAttackGoal extends Goal {
     }
 
     protected void m_6739_(LivingEntity enemy, double distToEnemySqr) {
-        if (distToEnemySqr <= m_6639_(enemy) && ticksUntilNextAttack <= 0) {
-            ticksUntilNextAttack = 20;
+        if (distToEnemySqr <= m_6639_(enemy) && m_25564_()) {
+            m_25563_();
             f_25540_.m_7327_(enemy);
         }
+    }
+
+    /** Restarts the 20-tick wait between two attacks. */
+    protected void m_25563_() {
+        ticksUntilNextAttack = 20;
+    }
+
+    /** Whether the wait since the last attack is over. */
+    protected boolean m_25564_() {
+        return ticksUntilNextAttack <= 0;
     }
 
     protected double m_6639_(LivingEntity enemy) {
