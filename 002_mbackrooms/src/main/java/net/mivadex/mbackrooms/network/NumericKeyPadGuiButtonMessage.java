@@ -27,16 +27,23 @@ public class NumericKeyPadGuiButtonMessage {
      */
     private static final String CODE = "9726";
     private final int buttonID, x, y, z;
+    private final String code;
 
     public NumericKeyPadGuiButtonMessage(FriendlyByteBuf buffer) {
-        this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+        this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.m_130277_());
     }
 
+    /** Made by the keypad screen, so the message carries the code typed there. */
     public NumericKeyPadGuiButtonMessage(int buttonID, int x, int y, int z) {
+        this(buttonID, x, y, z, typedCode());
+    }
+
+    private NumericKeyPadGuiButtonMessage(int buttonID, int x, int y, int z, String code) {
         this.buttonID = buttonID;
         this.x = x;
         this.y = y;
         this.z = z;
+        this.code = code;
     }
 
     public static void buffer(NumericKeyPadGuiButtonMessage message, FriendlyByteBuf buffer) {
@@ -44,29 +51,37 @@ public class NumericKeyPadGuiButtonMessage {
         buffer.writeInt(message.x);
         buffer.writeInt(message.y);
         buffer.writeInt(message.z);
+        buffer.m_130070_(message.code);
     }
 
     public static void handler(NumericKeyPadGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
         context.enqueueWork(() -> {
             if (context.getSender() != null) {
-                handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+                handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.code);
             }
         });
         context.setPacketHandled(true);
     }
 
+    /** The code typed in the screen's field in NumericKeyPadGuiMenu.guistate, which only the client fills. */
+    private static String typedCode() {
+        return NumericKeyPadGuiMenu.guistate.get("text:numerickeypad_code") instanceof EditBox box ? box.m_94155_() : "";
+    }
+
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+        handleButtonAction(entity, buttonID, x, y, z, typedCode());
+    }
+
     /**
      * Acts on the server only, like the card readers: the right code places a redstone block six
-     * above the keypad. The code is read from the screen's field in NumericKeyPadGuiMenu.guistate,
-     * which the server shares with the client only in single player.
+     * above the keypad.
      */
-    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+    public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String code) {
         Level world = entity.m_9236_();
         if (world.m_5776_() || buttonID != 0) {
             return;
         }
-        String code = NumericKeyPadGuiMenu.guistate.get("text:numerickeypad_code") instanceof EditBox box ? box.m_94155_() : "";
         if (CODE.equals(code)) {
             entity.m_5661_(Component.m_237113_("[§2M.B.M.§r] Authorized."), true);
             world.m_7731_(new BlockPos(x, y, z).m_6630_(6), Blocks.f_50330_.m_49966_(), 3);

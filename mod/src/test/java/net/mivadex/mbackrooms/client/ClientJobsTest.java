@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mivadex.mbackrooms.BackroomsMod;
 import net.mivadex.mbackrooms.block.ModBlocks;
 import net.mivadex.mbackrooms.client.gui.NumericKeyPadGuiScreen;
 import net.mivadex.mbackrooms.config.BackroomsConfig;
@@ -21,6 +22,7 @@ import net.mivadex.mbackrooms.config.CustomImageButton;
 import net.mivadex.mbackrooms.config.ModConfig;
 import net.mivadex.mbackrooms.item.ModItems;
 import net.mivadex.mbackrooms.missioner.MissionPacket;
+import net.mivadex.mbackrooms.network.NumericKeyPadGuiButtonMessage;
 import net.mivadex.mbackrooms.network.PacketHandler;
 import net.mivadex.mbackrooms.network.StopSoundPacket;
 import net.mivadex.mbackrooms.sound.ModSounds;
@@ -54,6 +56,8 @@ import net.minecraftforge.event.entity.player.AdvancementEvent;
 import net.minecraftforge.event.entity.player.AdvancementEvent.AdvancementProgressEvent;
 import net.minecraftforge.event.entity.player.AdvancementEvent.AdvancementProgressEvent.ProgressType;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.fml.loading.FMLPaths;
 import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
@@ -110,6 +114,14 @@ class ClientJobsTest {
         BlockPos pos = useKeypad(4030, "9726");
         assertTrue(host.overworld.m_8055_(pos.m_6630_(6)).m_60713_(Blocks.f_50330_));
         assertEquals("[§2M.B.M.§r] Authorized.", host.player.messages.get(host.player.messages.size() - 1).getString());
+
+        // A server of its own holds no screen and so no widgets: the code must come with the message.
+        List<SimpleChannel.Sent> sent = BackroomsMod.PACKET_HANDLER.sent;
+        NumericKeyPadGuiButtonMessage received = (NumericKeyPadGuiButtonMessage) sent.get(sent.size() - 1).message();
+        host.overworld.m_46597_(pos.m_6630_(6), Blocks.AIR.m_49966_());
+        NumericKeyPadGuiMenu.guistate.clear();
+        NumericKeyPadGuiButtonMessage.handler(received, () -> new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, host.player));
+        assertTrue(host.overworld.m_8055_(pos.m_6630_(6)).m_60713_(Blocks.f_50330_), "the right code refused on a server");
     }
 
     @Test
