@@ -201,7 +201,7 @@ class EntityJobsTest {
     }
 
     @Test
-    void skinStealerTakesTheSkinOfAProfileThatHasOne() {
+    void skinStealerTakesTheSkinOfAProfileThatHasOne() throws InterruptedException {
         GameProfile profile = new GameProfile(UUID.randomUUID(), "Skinned");
         profile.getProperties().put("textures", new Property("textures", "skin", "signature"));
         ServerPlayer visitor = new ServerPlayer(host.server, host.levelZero, profile);
@@ -210,6 +210,11 @@ class EntityJobsTest {
             SkinStealerEntity stealer = spawn(host.levelZero, ModEntities.SKIN_STEALER.get(), 0, 0);
             stealer.m_6518_(host.levelZero, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
             assertEquals("Skinned", stealer.getCopiedPlayerName());
+            // The profile lookup runs off the server thread; its skin is set on a later tick.
+            for (int i = 0; i < 50 && stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_VALUE).isEmpty(); i++) {
+                Thread.sleep(20);
+                host.tick();
+            }
             assertEquals("skin", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_VALUE));
             assertEquals("signature", stealer.m_20088_().m_135370_(SkinStealerEntity.SKIN_SIGNATURE));
 

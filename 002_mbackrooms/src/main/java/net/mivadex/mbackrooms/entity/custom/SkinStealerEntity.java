@@ -6,6 +6,7 @@ import com.mojang.authlib.properties.Property;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
 
 import net.mivadex.mbackrooms.entity.ai.MimicPlayerGoal;
 import net.mivadex.mbackrooms.sound.ModSounds;
@@ -163,14 +164,17 @@ public class SkinStealerEntity extends Monster {
         MinecraftServer server = world.m_6018_().m_7654_();
         // Without a server, fakeProfile stays null, so m_8119_ calls this again on the next tick.
         if (server != null) {
-            GameProfile filledProfile = fillSkinProperties(profile, server);
-
-            if (filledProfile.getProperties().containsKey("textures")) {
-                Property texture = filledProfile.getProperties().get("textures").iterator().next();
-                this.f_19804_.m_135381_(SKIN_VALUE, texture.getValue());
-                this.f_19804_.m_135381_(SKIN_SIGNATURE, texture.getSignature());
-            }
-            this.fakeProfile = filledProfile;
+            this.fakeProfile = profile;
+            // The lookup asks the session server, so it runs off the server thread and its result
+            // is applied back on it.
+            CompletableFuture.supplyAsync(() -> fillSkinProperties(profile, server)).thenAcceptAsync(filledProfile -> {
+                if (filledProfile.getProperties().containsKey("textures")) {
+                    Property texture = filledProfile.getProperties().get("textures").iterator().next();
+                    this.f_19804_.m_135381_(SKIN_VALUE, texture.getValue());
+                    this.f_19804_.m_135381_(SKIN_SIGNATURE, texture.getSignature());
+                }
+                this.fakeProfile = filledProfile;
+            }, server::execute);
         }
 
         // Runs even without a server, so the displayed name always follows COPIED_PLAYER_NAME.
