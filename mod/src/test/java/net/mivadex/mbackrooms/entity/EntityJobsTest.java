@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mivadex.mbackrooms.effect.ModEffects;
 import net.mivadex.mbackrooms.entity.ai.SoundListener;
@@ -39,6 +40,7 @@ import net.mivadex.mbackrooms.item.custom.BatteryItem;
 import net.mivadex.mbackrooms.sound.ModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.PlayerModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -191,6 +193,18 @@ class EntityJobsTest {
         assertTrue(tickUntil(80, () -> told().contains(reply)), "no chat reply: " + told());
         assertTrue(stealer.m_20088_().m_135370_(SkinStealerEntity.ATTACKING));
         assertTrue(player.m_21223_() < player.m_21233_(), "no strike back");
+
+        // On the client an attacking stealer is drawn with its arms in the punch swing.
+        SkinStealerEntity onClient = spawn(Minecraft.m_91087_().f_91073_, ModEntities.SKIN_STEALER.get(), 4, 0);
+        onClient.m_20088_().m_135381_(SkinStealerEntity.ATTACKING, true);
+        onClient.f_19797_ = 17;
+        var renderer = Minecraft.m_91087_().getEntityRenderDispatcher().m_114382_(onClient);
+        List<Float> leftArmWhenDrawn = new ArrayList<>();
+        renderer.m_7392_(onClient, 0.0F, 0.0F, new PoseStack(), type -> {
+            leftArmWhenDrawn.add(((PlayerModel<?>) ((LivingEntityRenderer<?, ?>) renderer).m_7200_()).f_102812_.f_104204_);
+            return VertexConsumer.NONE;
+        }, 0);
+        assertEquals((float) (-Math.sin(1.7F) * 0.5), leftArmWhenDrawn.get(0), 1.0E-6);
 
         player.m_21153_(player.m_21233_());
         stealer.m_6034_(player.m_20185_() + 10, player.m_20186_(), player.m_20189_());

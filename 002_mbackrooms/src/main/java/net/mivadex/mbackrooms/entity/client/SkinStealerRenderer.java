@@ -64,13 +64,13 @@ public class SkinStealerRenderer extends MobRenderer<SkinStealerEntity, PlayerMo
         // Runs after the swap so the pose lands on the model that is actually drawn.
         setupAnimations(entity, partialTick);
 
-        super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
-        // The text shown is the copied player's name; the empty displayName argument is ignored.
-        renderNameTag(entity, "", poseStack, buffer, packedLight);
-
         if (entity.m_20088_().m_135370_(SkinStealerEntity.ATTACKING)) {
             setupPunchAnimation(entity, partialTick);
         }
+
+        super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);
+        // The text shown is the copied player's name; the empty displayName argument is ignored.
+        renderNameTag(entity, "", poseStack, buffer, packedLight);
     }
 
     private void setupPunchAnimation(SkinStealerEntity entity, float partialTick) {
