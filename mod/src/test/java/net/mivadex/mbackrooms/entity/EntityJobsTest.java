@@ -345,6 +345,9 @@ class EntityJobsTest {
             assertFalse(prop.m_6084_());
         }
         LockerEntity locker = spawn(ModEntities.LOCKER.get(), 12, -12);
+        locker.m_146922_(100.0F); // a spawn's facing, which the locker snaps to the nearest side
+        locker.m_6518_(host.overworld, new DifficultyInstance(), MobSpawnType.COMMAND, null, null);
+        assertEquals(90.0F, locker.m_146908_());
         LockerEntity lockerOnClient = spawn(Minecraft.m_91087_().f_91073_, ModEntities.LOCKER.get(), 12, -12);
         lockerOnClient.m_20234_(locker.m_19879_());
         assertFalse(locker.m_6469_(locker.m_269291_().m_269264_(), 5.0F));

@@ -2,15 +2,21 @@ package net.mivadex.mbackrooms.entity.custom;
 
 import com.mojang.logging.LogUtils;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
+import org.checkerframework.checker.nullness.qual.Nullable;
 import org.slf4j.Logger;
 
 public class LockerEntity extends Monster {
@@ -18,8 +24,14 @@ public class LockerEntity extends Monster {
     public final AnimationState hitAnimationState = new AnimationState();
     public LockerEntity(EntityType<? extends Monster> entityType, Level level) {
         super(entityType, level);
-        // Alignment runs once, on whatever yaw m_146908_() returns during construction.
+    }
+
+    @Override
+    public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType,
+                                  @Nullable SpawnGroupData spawnData, @Nullable CompoundTag dataTag) {
+        // Alignment runs once, on the yaw the spawn has just given the locker.
         this.alignEntity();
+        return super.m_6518_(level, difficulty, spawnType, spawnData, dataTag);
     }
     // Snaps the yaw to one of the four cardinal directions
     private void alignEntity() {
