@@ -115,13 +115,16 @@ public class HazmatDeffArmorModel extends EntityModel<LivingEntity> {
 
         // The visor is drawn last, after all the opaque parts.
         if (this.armorHeadVisor != null) {
-            getTranslucentVertexConsumer(consumer);
+            consumer = getTranslucentVertexConsumer(consumer);
             this.armorHeadVisor.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
         }
     }
 
     public VertexConsumer getTranslucentVertexConsumer(VertexConsumer buffer) {
-        return ItemRenderer.m_115184_((MultiBufferSource) buffer,
+        if (!(buffer instanceof MultiBufferSource source)) {
+            return buffer;
+        }
+        return ItemRenderer.m_115184_(source,
                 RenderType.m_110473_(new ResourceLocation("mbackrooms", "textures/models/armor/custom/hazmat_armor.png")),
                 false, false);
     }

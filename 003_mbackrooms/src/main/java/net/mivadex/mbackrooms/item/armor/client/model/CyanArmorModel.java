@@ -99,7 +99,7 @@ public class CyanArmorModel extends EntityModel<LivingEntity> {
         final float blue = (color & 0xFF) / 255.0F;
 
         if (consumer instanceof MultiBufferSource) {
-            getTranslucentVertexConsumer(consumer);
+            consumer = getTranslucentVertexConsumer(consumer);
         }
 
         this.armorHead.m_104306_(stack, consumer, packedLight, packedOverlay, red, green, blue, a);

@@ -91,7 +91,7 @@ public class RedArmorModel extends EntityModel<LivingEntity> {
         float red = ((color >> 16) & 0xFF) / 255.0f;
         float green = ((color >> 8) & 0xFF) / 255.0f;
         float blue = (color & 0xFF) / 255.0f;
-        getTranslucentVertexConsumer(consumer);
+        consumer = getTranslucentVertexConsumer(consumer);
         this.armorHead.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, a);
         // The visor always gets alpha 0 whatever a is passed; the other parts use a.
         this.armorHeadVisor.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, 0.0f);

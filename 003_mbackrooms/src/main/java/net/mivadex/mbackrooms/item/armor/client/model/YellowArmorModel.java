@@ -105,7 +105,7 @@ public class YellowArmorModel extends EntityModel<LivingEntity> {
         float green = ((color >> 8) & 0xFF) / 255.0F;
         float blue = (color & 0xFF) / 255.0F;
 
-        getTranslucentVertexConsumer(consumer);
+        consumer = getTranslucentVertexConsumer(consumer);
 
         this.armorHead.m_104306_(stack, consumer, packedLight, packedOverlay, red, green, blue, a);
         // The visor always gets alpha 0, whatever a is passed in.
